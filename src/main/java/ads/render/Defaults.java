@@ -1,0 +1,17 @@
+package ads.render;
+
+public final class Defaults {
+
+    /**
+     * Set once in the static initializer and fixed at zero.
+     */
+    public static final int INITIAL_MODE;
+
+    static {
+        INITIAL_MODE = 0;
+        // Touching the shared table makes sure it is initialized when this class loads.
+        ConstantTable table = ConstantTable.shared;
+        new SizedArray(16);
+    }
+
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+import org.json.JSONException;
+
+public interface JsonParser {
+
+    Object parseResponse(Object obj) throws RequestFailedException, ResponseException, JSONException;
+}

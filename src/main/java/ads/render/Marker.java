@@ -1,0 +1,6 @@
+package ads.render;
+
+/**
+ * Empty interface used only as a type marker.
+ */
+public interface Marker {}

@@ -1,0 +1,6 @@
+package ads.render;
+
+/**
+ * Empty marker implementation.
+ */
+public final class PlaceholderImpl implements PrimitiveMarker {}

@@ -1,0 +1,578 @@
+package ads.render;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wires the providers for ad loading and rendering in two phases. initSession fills the non-final
+ * fields, then the constructor builds the final ones on top of them. The getters below only hand
+ * out objects built here.
+ */
+public final class RenderModule extends kh0 {
+    /**
+     * The non-final fields from here to moduleSet are assigned only in initSession. Anything in
+     * the constructor that reads them must run after that call.
+     */
+    public ConsentGate sessionState;
+    public Provider sessionHolder;
+    public Provider deviceState;
+    public Provider sessionStore;
+    public AdLoaderFactory storage;
+    public SignalsCollector uploadQueue;
+    public Provider storageProvider;
+    public Provider topicsProvider;
+    public Provider signalsFactory;
+    public Provider rendererSource;
+    public Provider signalMapProvider;
+    public Provider sessionSetProvider;
+    public Provider sessionSetWrapper;
+    public Provider consentSettings;
+    public bd0 consentListener;
+    public Provider baseProvider;
+    public PrivacyState signalTracker;
+    public Provider adCacheProvider;
+    public uj2 moduleSet;
+    /**
+     * Field initializers run before the constructor body, so self is already set when a() or
+     * anything built in the constructor uses it.
+     */
+    public final RenderModule self = this;
+    public final CoreDependencies config;
+    public final ContextModule appContext;
+    public final AppModule storageModule;
+    public final Provider sessionLookup;
+    public final Provider sessionUpdater;
+    public final Provider optOutSetting;
+    public final Provider privacyApiConsent;
+    public final Provider contextDeviceState;
+    public final Provider loaderProvider;
+    public final Provider cachedConfig;
+    public final Provider topicsLoader;
+    public final Provider topicsWrapper;
+    public final Provider sessionConsent;
+    public final Provider sessionConsentWrapper;
+    public final Provider gateListener;
+    public final Provider updaterSignals;
+    public final Provider lookupUpdater;
+    public final Provider storageGate;
+    public final Provider storageSource;
+    public final Provider gateConfig;
+    public final Provider eventSource;
+    public final Provider stateSnapshot;
+    public final Provider snapshotWrapper;
+    public final Provider snapshotSet;
+    public final Provider signalPipeline;
+    public final Provider pipelineWrapper;
+    public final Provider adSlotProvider;
+    public final Provider baseRenderer;
+    public final Provider rendererConfig;
+    public final Provider requestBuilder;
+    public final Provider firstPartyLoader;
+    public final Provider rendererFactory;
+    public final Provider topicsEvents;
+    public final Provider eventSet;
+    public final Provider topicsReporter;
+    public final Provider contextLoader;
+    public final Provider contextLoaderWrapper;
+    public final Provider consentFlags;
+    public final Provider sessionConsentListener;
+    public final Provider deviceInfo;
+    public final Provider configSource;
+    public final Provider configSourceWrapper;
+    public final Provider loaderComponent;
+    public final a5.u0_2 consentReader;
+    public final hf0 handler;
+    public final fh0 storageFlags;
+    public final h5.w_2 consentWriter;
+    public final xc0 appConfig;
+    public final rl0 contextRoot;
+    public final id0 storageIds;
+    public final Provider topicsCache;
+    public final ad0 consentAdapter;
+    public final wc0 appAdapter;
+    public final gj0 appHandler;
+    public final jj0 storageHandler;
+    public final Provider topicsHandler;
+    public final cg0 consentGateway;
+    public final ko0 appListener;
+    public final kd0 defaultLimits;
+    public final nd0 defaultOptions;
+    public final jo0 appObserver;
+    public final Provider storageObserver;
+    public final Provider snapshotEvents;
+    public final Provider topicsObserver;
+    public final Provider sessionFlags;
+    public final ei0 consentBridge;
+    public final cg0 appGateway;
+    public final io0 appInput;
+    public final Provider pipelineFlags;
+    public final Provider listenerSet;
+    public final jo0 appMonitor;
+    public final po0 monitor;
+    public final cf0 appCache;
+    public final Provider cacheSet;
+    public final ld0 defaultLoader;
+    public final kd0 fallbackLimits;
+
+    /**
+     * config must be assigned before initSession runs, because initSession reads this.config
+     * rather than taking it as a parameter.
+     */
+    public RenderModule(CoreDependencies config, l90 host, AppModule storageModule, ContextModule appContext, u71 loaderModule, xi1 topicsInput, ci1 clientInput) {
+        this.config = config;
+        this.appContext = appContext;
+        this.storageModule = storageModule;
+        // This call must come before every line below. Many of them pass sessionState,
+        // deviceState, sessionStore, sessionHolder, topicsProvider, consentSettings, storage,
+        // uploadQueue, storageProvider, baseProvider, signalTracker or moduleSet, and those fields
+        // stay null until initSession assigns them.
+        initSession(appContext);
+        // moduleSet is the last thing initSession builds, so this binding sees both of its lists
+        // filled.
+        bm1 moduleBinding = new bm1(moduleSet);
+        // The same handler instance goes to handlerSignals and eventSignals.
+        hf0 sharedHandler = q2.c_2.c;
+        this.sessionLookup = kj2.c(new wg0(config.f, moduleBinding));
+        cf0 npaSetting = new cf0(2, config.F0);
+        cd0 inspectorServerData = new cd0(config.F, 1, 0);
+        // The argument 2 matches the two entries put below.
+        oj2 consentMap = pj2.a(2);
+        consentMap.f("setAppMeasurementNPA", npaSetting);
+        consentMap.f("setInspectorServerData", inspectorServerData);
+        pj2 consentBindings = consentMap.q();
+        this.sessionUpdater = kj2.c(new vk0(appContext, config.i));
+        df0 cookieSetting = new df0(sessionUpdater, 1);
+        qf0 renderInBrowser = new qf0(config.s0, 1, 0);
+        this.optOutSetting = kj2.c(new qf0(config.f0, 0, 0));
+        cf0 verticalOptOut = new cf0(1, config.f0);
+        id0 consentConfig = new id0(config.i, 1, 0);
+        xc0 inspectorGesture = new xc0(1, config.F);
+        cg0 testMode = new cg0(0, config.F);
+        this.privacyApiConsent = vj2.a(q1_2.k);
+        j41 topicsApi = new j41(config.i);
+        ad0 topicsObservation = new ad0(topicsApi, 1, 0);
+        // The argument 9 matches the nine settings put below. Change both together when adding or
+        // removing a setting.
+        oj2 settingMap = pj2.a(9);
+        settingMap.f("setCookie", cookieSetting);
+        settingMap.f("setRenderInBrowser", renderInBrowser);
+        // optOutSetting is kept in a field and also registered here, so this map and any other
+        // holder of the field share one Provider object.
+        settingMap.f("contentUrlOptedOutSetting", this.optOutSetting);
+        settingMap.f("contentVerticalOptedOutSetting", verticalOptOut);
+        settingMap.f("setAppMeasurementConsentConfig", consentConfig);
+        settingMap.f("setInspectorGesture", inspectorGesture);
+        settingMap.f("setTestMode", testMode);
+        settingMap.f("setPrivacyPreservingApiConsent", privacyApiConsent);
+        settingMap.f("invokeGetTopicsApiWithRecordObservation", topicsObservation);
+        pj2 settingBindings = settingMap.q();
+        mf0 settingsModule = new mf0(consentBindings, settingBindings);
+        p71 loaderInputs = new p71(config.G0, config.j, config.H);
+        this.contextDeviceState = kj2.c(new uk0(appContext, this.deviceState));
+        this.loaderProvider = kj2.c(new v71(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
+        this.cachedConfig = kj2.c(new ch0(config.i, config.d0, 7));
+        ad0 cachedConfigEvents = new ad0(cachedConfig, 10, null);
+        mj2 topicsInstance = mj2.c(topicsInput);
+        this.topicsLoader = kj2.c(new nk0(this.topicsProvider, topicsInstance, 3));
+        this.topicsWrapper = kj2.c(new a5.u0_2(topicsLoader, 7, 0));
+        this.sessionConsent = kj2.c(new ch0(this.sessionStore, config.r, 4));
+        this.sessionConsentWrapper = kj2.c(new jj0(sessionConsent, 6, null));
+        qf0 consentReaderSetting = new qf0(this.consentSettings);
+        a5.u0_2 appSetting = new a5.u0_2(11, storageModule);
+        this.gateListener = kj2.c(new cj0(config.F, this.sessionState, this.deviceState, 2));
+        cg0 gateEvents = new cg0(gateListener, 9, 0);
+        fz0 updaterSignalFactory = new fz0(sessionUpdater);
+        this.updaterSignals = kj2.c(new bh0(sessionUpdater, updaterSignalFactory, 2));
+        this.lookupUpdater = kj2.c(new h5.y(sessionLookup, sessionUpdater, 3));
+        bb1 gateSignalParams = new bb1(config.g0, this.sessionState, config.i, config.c0);
+        n60 gateSignals = new n60(gateSignalParams, config.f, 6);
+        // The two arguments count the f and d calls that follow; here that is one f and no d.
+        // Every uj2.a builder in this class follows the same rule.
+        oa defaultSignalBuilder = uj2.a(1, 0);
+        sc0 defaultSignal = h2.e.c;
+        defaultSignalBuilder.f(defaultSignal);
+        uj2 defaultSignalSet = defaultSignalBuilder.h();
+        ie1 defaultSignalParams = new ie1(config.i, defaultSignalSet);
+        nk0 defaultSignalSource = new nk0(defaultSignalParams, config.f, 5);
+        hb1 deviceSignalParams = new hb1(config.k, config.w, config.h0);
+        tk0 deviceSignals = new tk0(deviceSignalParams, config.f, 5);
+        bd1 contextSignalParams = new bd1(config.i);
+        kk0 contextSignals = new kk0(contextSignalParams, config.f, 2);
+        h5.x_2 cacheSignals = new h5.x_2(config.i0, config.j0, config.k0, config.f, 3);
+        vp0 locationSignals = new vp0(config.l0, config.m0, config.k0, config.f, 2);
+        bh0 storeSignals = new bh0(config.g0, config.f, 4);
+        cq0 networkSignals = new cq0(config.n0, config.o0, config.k0, config.f, 1);
+        h5.y configSignals = new h5.y(config.p0, config.f, 5);
+        mi0 mediaSignals = new mi0(config.r0, config.k0, config.f);
+        ze1 displaySignalParams = new ze1(config.x, config.i);
+        h5.y displaySignals = new h5.y(displaySignalParams, config.f, 6);
+        new if0(3, 0);
+        ad0 baseSignals = new ad0(config.f, 9, null);
+        zd1 settingSignalParams = new zd1(config.s0);
+        vk0 settingSignals = new vk0(settingSignalParams, config.f, 1);
+        x31 timingSignals = new x31(config.t0, config.u0, config.k0, config.f, 1);
+        hf1 clockSignalParams = new hf1(config.i);
+        h5.r0_2 clockSignals = new h5.r0_2(clockSignalParams, config.f, 4);
+        mj2 clientInstance = mj2.c(clientInput);
+        lc1 clientSignalParams = new lc1(clientInstance);
+        mg0 clientSignals = new mg0(clientSignalParams, config.f, 3);
+        tc1 consentSignalParams = new tc1(config.y_2, this.sessionState, defaultSignal);
+        bh0 consentSignals = new bh0(consentSignalParams, config.f, 3);
+        new xe0(3, 0);
+        df0 extraSignals = new df0(config.f, 14, 0);
+        td1 featureSignalParams = new td1(config.F);
+        tk0 featureSignals = new tk0(featureSignalParams, config.f, 6);
+        kd1 gateStateParams = new kd1(this.sessionState);
+        dh0 gateStateSignals = new dh0(gateStateParams, config.f, 6);
+        ta1 gateConfigParams = new ta1(this.sessionState, config.a0_3);
+        dh0 gateConfigSignals = new dh0(gateConfigParams, config.f, 5);
+        uc1 resourceSignals = new uc1(config.v0, config.w0, config.k0);
+        pe1 sessionSignalParams = new pe1(config.i, this.sessionState, config.l);
+        wg0 sessionSignals = new wg0(sessionSignalParams, config.f, 2);
+        oi0 runtimeSignals = new oi0(config.x0, config.y0, config.k0, config.f, 1);
+        hd1 contextParams = new hd1(config.i);
+        ch0 contextSignalSet = new ch0(contextParams, config.i, 6);
+        zw0 privateSignals = new zw0(config.A0, config.B0, CoreDependencies.r0(config), CoreDependencies.U(config));
+        lb1 loaderSignalParams = new lb1(CoreDependencies.t0(config));
+        uk0 loaderSignals = new uk0(loaderSignalParams, CoreDependencies.U(config), 4);
+        this.storageGate = kj2.c(new a60(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
+        this.storageSource = kj2.c(new kk0(CoreDependencies.s0(config), storageGate, 0));
+        sl0 storageSourceParams = new sl0(storageSource);
+        sv0 storageSignals = new sv0(CoreDependencies.t0(config), storageSourceParams, CoreDependencies.Y(config), storageSource, cachedConfig, this.sessionState, this.sessionStore, CoreDependencies.v(config), CoreDependencies.b0(config));
+        h5.y storedGateSignals = new h5.y(CoreDependencies.s0(config), this.sessionState, 4);
+        qf0 defaultSetSignals = new qf0(defaultSignalSet, 9, 0);
+        pl0 contextAppParams = new pl0(appContext);
+        h5.w_2 contextAppSignals = new h5.w_2(contextAppParams, 9, null);
+        s51 updaterSignalSource = new s51(updaterSignalFactory, updaterSignals, CoreDependencies.t0(config), this.sessionStore, 1);
+        xc0 topicsSignals = new xc0(14, topicsInstance);
+        ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.D0(config), 5);
+        this.gateConfig = kj2.c(new h5.x_2(CoreDependencies.K(config), CoreDependencies.t0(config), this.sessionState, CoreDependencies.b0(config)));
+        tk0 gateConfigSource = new tk0(gateConfig, CoreDependencies.U(config));
+        this.eventSource = kj2.c(new cd0(CoreDependencies.d0(config), 7, 0));
+        jy0 eventSignals = new jy0(sharedHandler, CoreDependencies.U(config), defaultSignal, CoreDependencies.v0(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.d0(config), CoreDependencies.f0(config), 2);
+        xc0 deviceSignalSource = new xc0(13, this.deviceState);
+        yl0 environmentSignals = new yl0(CoreDependencies.t0(config), CoreDependencies.n0(config), CoreDependencies.U(config));
+        ag1 topicsApiSignals = new ag1(CoreDependencies.t(config), CoreDependencies.t0(config), CoreDependencies.U(config), topicsApi, this.sessionState, CoreDependencies.a0(config));
+        // 38 f calls and 2 d calls follow (extraSignals and contextSignalSet use d). Adjust the
+        // matching number whenever a signal source is added, removed or moved between f and d.
+        oa signalBuilder = uj2.a(38, 2);
+        signalBuilder.f(gateSignals);
+        signalBuilder.f(defaultSignalSource);
+        signalBuilder.f(deviceSignals);
+        signalBuilder.f(contextSignals);
+        signalBuilder.f(cacheSignals);
+        signalBuilder.f(locationSignals);
+        signalBuilder.f(storeSignals);
+        signalBuilder.f(networkSignals);
+        signalBuilder.f(configSignals);
+        signalBuilder.f(mediaSignals);
+        signalBuilder.f(displaySignals);
+        signalBuilder.f(baseSignals);
+        signalBuilder.f(settingSignals);
+        signalBuilder.f(timingSignals);
+        signalBuilder.f(clockSignals);
+        signalBuilder.f(clientSignals);
+        signalBuilder.f(consentSignals);
+        signalBuilder.d(extraSignals);
+        signalBuilder.f(featureSignals);
+        signalBuilder.f(gateStateSignals);
+        signalBuilder.f(gateConfigSignals);
+        signalBuilder.f(resourceSignals);
+        signalBuilder.f(sessionSignals);
+        signalBuilder.f(runtimeSignals);
+        signalBuilder.d(contextSignalSet);
+        signalBuilder.f(privateSignals);
+        signalBuilder.f(loaderSignals);
+        signalBuilder.f(storageSignals);
+        signalBuilder.f(storedGateSignals);
+        signalBuilder.f(defaultSetSignals);
+        signalBuilder.f(contextAppSignals);
+        signalBuilder.f(updaterSignalSource);
+        signalBuilder.f(topicsSignals);
+        signalBuilder.f(handlerSignals);
+        signalBuilder.f(gateConfigSource);
+        signalBuilder.f(CoreDependencies.C(config));
+        signalBuilder.f(eventSignals);
+        signalBuilder.f(deviceSignalSource);
+        signalBuilder.f(environmentSignals);
+        signalBuilder.f(topicsApiSignals);
+        uj2 allSignals = signalBuilder.h();
+        // allSignals is the full 40-entry set built above, used together with sessionHolder from
+        // initSession.
+        nf1 signalCollector = new nf1(CoreDependencies.t0(config), allSignals, this.sessionHolder, CoreDependencies.J(config));
+        this.stateSnapshot = kj2.c(new h5.x_2(CoreDependencies.s0(config), CoreDependencies.v(config), this.sessionState, this.deviceState, 1));
+        this.snapshotWrapper = kj2.c(new xc0(3, stateSnapshot));
+        // There are no f calls and one d call (snapshotWrapper).
+        oa snapshotBuilder = uj2.a(0, 1);
+        snapshotBuilder.d(snapshotWrapper);
+        uj2 snapshotSetItems = snapshotBuilder.h();
+        this.snapshotSet = kj2.c(new cg0(3, snapshotSetItems));
+        // This same requestAssembler instance is used by the request pipeline below and again by
+        // loaderComponent.
+        kl0 requestAssembler = new kl0(sessionLookup, CoreDependencies.a0(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.t(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
+        x21 requestPipeline = new x21(CoreDependencies.t0(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.t(config));
+        this.signalPipeline = kj2.c(new wg0(requestPipeline, CoreDependencies.t(config), 1));
+        this.pipelineWrapper = kj2.c(new jj0(signalPipeline, 8, null));
+        // There are 5 f calls (cachedConfigEvents, topicsWrapper, sessionConsentWrapper,
+        // gateEvents, pipelineWrapper) and 2 d calls (consentReaderSetting, appSetting).
+        oa adSlotBuilder = uj2.a(5, 2);
+        adSlotBuilder.f(cachedConfigEvents);
+        adSlotBuilder.f(topicsWrapper);
+        adSlotBuilder.f(sessionConsentWrapper);
+        adSlotBuilder.d(consentReaderSetting);
+        adSlotBuilder.d(appSetting);
+        adSlotBuilder.f(gateEvents);
+        adSlotBuilder.f(pipelineWrapper);
+        uj2 adSlotSet = adSlotBuilder.h();
+        this.adSlotProvider = kj2.c(new n60(storageModule, adSlotSet));
+        tl0 contextTracker = new tl0(appContext);
+        this.baseRenderer = kj2.c(e1_2.l);
+        this.rendererConfig = kj2.c(new z91(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
+        // The component is handed out while still under construction. The renderers built with it
+        // must not read its fields during this constructor, because rendererFactory,
+        // loaderComponent and every field from line 312 on are still null at this point.
+        mj2 componentInstance = mj2.a(this);
+        a51 rtbParams = new a51(sessionUpdater, componentInstance);
+        p81 rtbEvents = new p81(eventSource, CoreDependencies.d0(config));
+        mh0 rtbRenderer = new mh0(sessionLookup, CoreDependencies.O(config), rtbParams, rtbEvents, 0);
+        this.requestBuilder = kj2.c(new h5.x0_2(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
+        bd0 firstPartyOptions = new bd0(3, CoreDependencies.T(config));
+        this.firstPartyLoader = kj2.c(new sv0(sessionUpdater, CoreDependencies.K(config), requestBuilder, CoreDependencies.a0(config), CoreDependencies.l0(config), this.topicsProvider, firstPartyOptions, CoreDependencies.j0(config), CoreDependencies.u(config)));
+        u41 firstPartyRenderer = new u41(componentInstance, sessionUpdater, CoreDependencies.E(config), firstPartyLoader, this.sessionState, CoreDependencies.a0(config), CoreDependencies.j0(config), this.sessionStore);
+        vl0 recursiveContext = new vl0(appContext);
+        mo0 recursiveApp = new mo0(storageModule);
+        zg0 recursiveRenderer = new zg0(CoreDependencies.y(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
+        wk0 thirdPartyParams = new wk0(sessionUpdater, componentInstance);
+        u81 thirdPartyRenderer = new u81(sessionLookup, CoreDependencies.O(config), CoreDependencies.P(config), thirdPartyParams);
+        // The argument 4 matches the four renderer entries. These use p rather than f, unlike the
+        // setting maps above.
+        oj2 rendererMap = pj2.a(4);
+        rendererMap.p("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererMap.p("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMap.p("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererMap.p("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        pj2 rendererBindings = rendererMap.q();
+        this.rendererFactory = kj2.c(new id0(rendererBindings, 3, 0));
+        z61 rendererSelector = new z61(CoreDependencies.U(config), rendererFactory, loaderProvider, rendererConfig);
+        // rendererConfig, rendererFactory and adSlotProvider must already be assigned here. The
+        // constructor order of the lines above guarantees it.
+        t71 renderPipeline = new t71(CoreDependencies.t0(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.F0(config), rendererFactory, CoreDependencies.U(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
+        a5.u0_2 storageEvents = new a5.u0_2(storageSource, 3);
+        this.topicsEvents = kj2.c(new df0(topicsLoader, 11, null));
+        // There are two f calls: storageEvents and topicsEvents.
+        oa eventBuilder = uj2.a(2, 0);
+        eventBuilder.f(storageEvents);
+        eventBuilder.f(this.topicsEvents);
+        uj2 eventSetItems = eventBuilder.h();
+        this.eventSet = kj2.c(new df0(eventSetItems, 6));
+        // This instance slot wraps null, and it is passed as is to loaderComponent.
+        mj2 emptyInstance = mj2.c(null);
+        b01 networkBase = new b01(CoreDependencies.t0(config));
+        // networkParams is shared by networkRequest and cacheReader, so both see the same object.
+        j21 networkParams = new j21(CoreDependencies.N(config));
+        y11 networkRequest = new y11(CoreDependencies.t0(config), CoreDependencies.X(config), networkParams, CoreDependencies.q0(config), CoreDependencies.u0(config));
+        q01 networkLoader = new q01(networkBase, networkRequest, CoreDependencies.u0(config), CoreDependencies.t0(config), CoreDependencies.a0(config));
+        hz0 networkUpdater = new hz0(sessionUpdater);
+        dz0 networkDispatcher = new dz0(networkUpdater, networkRequest);
+        oz0 networkAdapter = new oz0(CoreDependencies.t0(config), this.sessionState, networkDispatcher, CoreDependencies.U(config), this.baseProvider, this.sessionHolder);
+        // The adapter map has a single entry, keyed "Network".
+        qj2 adapterMap = rj2.a();
+        adapterMap.f("Network", networkAdapter);
+        rj2 adapterBindings = adapterMap.p();
+        qf0 storageListener = new qf0(storageSource, 2, null);
+        this.topicsReporter = kj2.c(new cg0(topicsLoader, 6, 0));
+        this.contextLoader = kj2.c(new yk0(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
+        this.contextLoaderWrapper = kj2.c(new h5.w_2(this.contextLoader, 2, 0));
+        this.consentFlags = kj2.c(new fh0(CoreDependencies.H(config), 5, 0));
+        this.sessionConsentListener = kj2.c(new lk0(sessionConsent, 5));
+        df0 consentEvents = new df0(this.consentSettings);
+        gd0 appEvents = new gd0(1, storageModule);
+        xc0 gateListenerEvents = new xc0(gateListener, 11, null);
+        d01 deviceInfoSource = new d01(CoreDependencies.t0(config), CoreDependencies.V(config));
+        this.deviceInfo = kj2.c(new cf0(deviceInfoSource, 10));
+        this.configSource = kj2.c(new mg0(CoreDependencies.t0(config), CoreDependencies.J(config), 2));
+        this.configSourceWrapper = kj2.c(new id0(this.configSource, 12, 0));
+        // There are 8 f calls and 2 d calls (consentEvents, appEvents).
+        oa listenerBuilder = uj2.a(8, 2);
+        listenerBuilder.f(storageListener);
+        listenerBuilder.f(this.topicsReporter);
+        listenerBuilder.f(contextLoaderWrapper);
+        listenerBuilder.f(this.consentFlags);
+        listenerBuilder.f(this.sessionConsentListener);
+        listenerBuilder.d(consentEvents);
+        listenerBuilder.d(appEvents);
+        listenerBuilder.f(gateListenerEvents);
+        listenerBuilder.f(this.deviceInfo);
+        listenerBuilder.f(this.configSourceWrapper);
+        uj2 listenerItems = listenerBuilder.h();
+        // The same listenerGroup backs both adapterGroup and cacheLoader.
+        in0 listenerGroup = new in0(listenerItems);
+        f01 adapterGroup = new f01(adapterBindings, listenerGroup);
+        k11 cacheLookup = new k11(CoreDependencies.t0(config), CoreDependencies.U(config));
+        z01 cacheIndex = new z01(cacheLookup);
+        c11 cacheResolver = new c11(cacheIndex, sessionLookup);
+        i11 cacheWriter = new i11(CoreDependencies.t0(config), CoreDependencies.U(config));
+        br0 cacheReader = new br0(CoreDependencies.t0(config), CoreDependencies.h0(config), CoreDependencies.g0(config), networkParams);
+        u01 cacheStore = new u01(cacheWriter, cacheReader);
+        g11 cacheLoader = new g11(listenerGroup, cacheStore, sessionLookup, this.sessionState, CoreDependencies.a0(config), CoreDependencies.u0(config), this.sessionHolder, CoreDependencies.t0(config));
+        // This is assembled last among the wiring, because it takes storage, eventSet,
+        // settingsModule, renderPipeline, requestAssembler, adapterGroup, cacheResolver and
+        // cacheLoader, all built above.
+        this.loaderComponent = kj2.c(new hk0(this.storage, this.sessionState, sessionLookup, settingsModule, renderPipeline, this.eventSet, emptyInstance, networkLoader, requestAssembler, adapterGroup, contextDeviceState, cacheResolver, cacheLoader));
+        // consent is the same Provider object as consentSettings from initSession, so every
+        // consumer below shares it.
+        Provider consent = this.consentSettings;
+        this.consentReader = new a5.u0_2(consent);
+        this.handler = new hf0();
+        this.storageFlags = new fh0(storageSource, 3, 0);
+        this.consentWriter = new h5.w_2(consent);
+        this.appConfig = new xc0(15, storageModule);
+        this.contextRoot = new rl0(appContext);
+        this.storageIds = new id0(storageSource, 5, null);
+        this.topicsCache = kj2.c(new cf0(topicsLoader, 8));
+        this.consentAdapter = new ad0(consent);
+        this.appAdapter = new wc0(1, storageModule);
+        this.appHandler = new gj0(1, storageModule);
+        this.storageHandler = new jj0(storageSource, 0);
+        this.topicsHandler = kj2.c(new qf0(topicsLoader, 0));
+        this.consentGateway = new cg0(consent);
+        this.appListener = new ko0(0, storageModule);
+        this.defaultLimits = new kd0(2, 0);
+        this.defaultOptions = new nd0(3, 0);
+        this.appObserver = new jo0(1, storageModule);
+        this.storageObserver = kj2.c(new h5.w_2(storageSource, 1, 0));
+        this.snapshotEvents = kj2.c(new df0(stateSnapshot, 3));
+        this.topicsObserver = kj2.c(new xc0(topicsLoader, 9, null));
+        this.sessionFlags = kj2.c(new fh0(sessionConsent, 8, null));
+        this.consentBridge = new ei0(host, consent);
+        this.appGateway = new cg0(12, storageModule);
+        this.appInput = new io0(storageModule, 0);
+        this.pipelineFlags = kj2.c(new fh0(signalPipeline, 10, null));
+        xc0 consentOptions = new xc0(consent, 10, 0);
+        io0 appOutput = new io0(storageModule, 1);
+        // There are no f calls and two d calls (consentOptions, appOutput).
+        oa listenerSetBuilder = uj2.a(0, 2);
+        listenerSetBuilder.d(consentOptions);
+        listenerSetBuilder.d(appOutput);
+        uj2 listenerSetItems = listenerSetBuilder.h();
+        this.listenerSet = kj2.c(new lk0(listenerSetItems, 2, 0));
+        this.appMonitor = new jo0(0, storageModule);
+        this.monitor = new po0();
+        this.appCache = new cf0(12, storageModule);
+        bd0 appCacheEntry = new bd0(9, storageModule);
+        // There are no f calls and one d call (appCacheEntry).
+        oa cacheSetBuilder = uj2.a(0, 1);
+        cacheSetBuilder.d(appCacheEntry);
+        uj2 cacheSetItems = cacheSetBuilder.h();
+        this.cacheSet = kj2.c(new cf0(5, cacheSetItems));
+        this.defaultLoader = new ld0(1, 0);
+        this.fallbackLimits = new kd0(1, 0);
+    }
+
+    // Builds the session-scoped providers that the constructor depends on.
+    public final void initSession(ContextModule context) {
+        // The gate is created first because deviceState, sessionStore and storage below all
+        // receive it.
+        this.sessionState = new ConsentGate(context);
+        // This reads the field, so the constructor must have set config before calling this
+        // method.
+        CoreDependencies config = this.config;
+        this.sessionHolder = kj2.c(new h5.w_2(config.v, 12, null));
+        ConsentGate gate = this.sessionState;
+        // deviceState is stored in the field and kept locally in one step, because sessionStore
+        // needs it on the next lines.
+        Provider deviceState = this.deviceState = kj2.c(new df0(gate, 13));
+        sc0 defaultSignal = h2.e.c;
+        Provider sessionStore = this.sessionStore = kj2.c(new rw0(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
+        // This depends on sessionHolder and sessionStore, so it has to stay below both.
+        this.storage = new AdLoaderFactory(config.M, config.i, config.l, gate, defaultSignal, this.sessionHolder, sessionStore);
+        this.uploadQueue = new SignalsCollector(config.i);
+        Provider storageProvider = this.storageProvider = kj2.c(a0.a_2.s);
+        // topicsProvider needs uploadQueue and storageProvider to be set first. The constructor
+        // also reads it for topicsLoader and firstPartyLoader.
+        this.topicsProvider = kj2.c(new ew0(config.i, this.uploadQueue, config.l, q1_2.l, storageProvider));
+        this.signalsFactory = kj2.c(a0.a_2.r);
+        this.rendererSource = kj2.c(gp.b);
+        // Two keyed entries go in: the SIGNALS and RENDERER providers.
+        oj2 signalMap = new oj2(2);
+        signalMap.f(xl1.SIGNALS, this.signalsFactory);
+        signalMap.f(xl1.RENDERER, this.rendererSource);
+        pj2 signalBindings = signalMap.q();
+        kw0 signalLookup = new kw0(this.topicsProvider, signalBindings);
+        this.signalMapProvider = kj2.c(new cd0(signalLookup, 6));
+        // defaultSet gets exactly two entries in the first list and an empty second list.
+        List defaultEntries = new ArrayList<>(2);
+        List emptyEntries = Collections.emptyList();
+        defaultEntries.add(h2.e.g);
+        defaultEntries.add(h2.f_2.y);
+        uj2 defaultSet = new uj2(defaultEntries, emptyEntries);
+        // sessionSet reads this.sessionStore, which was assigned above.
+        Provider sessionSet = this.sessionSetProvider = kj2.c(new cj0(this.sessionStore, defaultSet, config.h, 1));
+        this.sessionSetWrapper = kj2.c(new h5.w_2(sessionSet, 6));
+        Provider consent = this.consentSettings = kj2.c(new dh0(config.e0, config.M, 4));
+        this.consentListener = new bd0(consent);
+        Provider base = this.baseProvider = kj2.c(a0.a_2.t);
+        m21 trackerSource = new m21(config.i);
+        // The same tracker is kept in signalTracker and wrapped by trackerUpdates. adCache and the
+        // request pipeline in the constructor therefore see one instance.
+        PrivacyState tracker = this.signalTracker = new PrivacyState(trackerSource, config.g);
+        u21 trackerUpdates = new u21(tracker, config.f0);
+        a31 adCache = new a31(base, trackerUpdates);
+        this.adCacheProvider = kj2.c(new id0(adCache, 13));
+        // The adds below are interleaved across two lists but keep their own order within each.
+        // setProviders ends as [sessionSetWrapper, adCacheProvider] and mapProviders as
+        // [signalMapProvider, consentListener].
+        List setProviders = new ArrayList<>(2);
+        List mapProviders = new ArrayList<>(2);
+        mapProviders.add(this.signalMapProvider);
+        setProviders.add(this.sessionSetWrapper);
+        mapProviders.add(this.consentListener);
+        setProviders.add(this.adCacheProvider);
+        // moduleSet must be assigned last. It needs every provider above, and the constructor
+        // reads it right after this method returns.
+        this.moduleSet = new uj2(setProviders, mapProviders);
+    }
+
+    @Override
+    public final zj1 g() {
+        // This returns the same object held in appContext.b, not a new one, after passing it to
+        // j4.x_2.g0.
+        zj1 settings = appContext.b;
+        j4.x_2.g0(settings);
+        return settings;
+    }
+
+    @Override
+    public final yd0 a(x4.c3_2 request, tp0 placement, jh0 listener) {
+        // Each call builds a new yd0 from the shared config and this component.
+        return new yd0(config, self, request, placement, listener);
+    }
+
+    @Override
+    public final gk0 b() {
+        // The cast fails with ClassCastException if loaderComponent yields anything other than a
+        // gk0.
+        return (gk0) loaderComponent.b();
+    }
+
+    @Override
+    public final cm0 d() {
+        // The cast fails with ClassCastException if adSlotProvider yields anything other than a
+        // cm0.
+        return (cm0) adSlotProvider.b();
+    }
+
+    @Override
+    public final ri1 e() {
+        // This returns storageModule's field directly, with no provider in between.
+        return storageModule.o;
+    }
+
+    @Override
+    public final jm1 h() {
+        // sessionHolder is set in initSession, so this is non-null once construction has finished.
+        // The cast fails if it yields anything other than a jm1.
+        return (jm1) sessionHolder.b();
+    }
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Turns a request spec into a request.
+ */
+public interface RequestFactory {
+    Request createRequest(RequestSpec requestSpec);
+}
