@@ -12,12 +12,31 @@ import java.util.Set;
  * provider's elements.
  */
 public final class SetProvider implements Provider {
+    /**
+     * The smallest capacity a built set starts with.
+     */
+    public static final int baseSize = 16;
+
     public final List<Provider> singles;
     public final List<Provider> collections;
 
     public SetProvider(List<Provider> singles, List<Provider> collections) {
         this.singles = singles;
         this.collections = collections;
+    }
+
+    /**
+     * The set of a single provider's value.
+     */
+    public SetProvider(Provider single) {
+        this(List.of(single), List.of());
+    }
+
+    /**
+     * The set of a single provider's value; the count is a capacity, as in the builder.
+     */
+    public SetProvider(Provider single, int capacity) {
+        this(single);
     }
 
     public static SetProviderBuilder builder(int singleCount, int collectionCount) {
@@ -33,7 +52,7 @@ public final class SetProvider implements Provider {
             size += part.size();
             parts.add(part);
         }
-        Set result = new LinkedHashSet(Math.max(16, size * 4 / 3 + 1));
+        Set result = new LinkedHashSet(Math.max(baseSize, size * 4 / 3 + 1));
         for (Provider provider : singles) {
             result.add(provider.get());
         }

@@ -1,0 +1,18 @@
+package ads.render;
+
+/**
+ * The ad format types.
+ */
+public enum AdFormatType {
+    AD_FORMAT_TYPE_UNSPECIFIED,
+    BANNER,
+    INTERSTITIAL,
+    NATIVE_EXPRESS,
+    NATIVE_CONTENT,
+    NATIVE_APP_INSTALL,
+    NATIVE_CUSTOM_TEMPLATE,
+    DFP_BANNER,
+    DFP_INTERSTITIAL,
+    REWARD_BASED_VIDEO_AD,
+    BANNER_SEARCH_ADS
+}

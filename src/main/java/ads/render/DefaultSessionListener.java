@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The session listener that the tracker calls.
+ */
+public interface DefaultSessionListener extends SessionListener {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Sorts the items of a SortedEntry.
+ */
+public interface ItemSorter {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * An error that stopped playback.
+ */
+public final class PlaybackFailure extends Exception {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The source of session ids; the tracker makes its ids itself.
+ */
+public final class SessionIdSupplier {
+}

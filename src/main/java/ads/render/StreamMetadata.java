@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Metadata carried in a stream's header blocks.
+ */
+public final class StreamMetadata {
+}

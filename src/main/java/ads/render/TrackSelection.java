@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The result of selecting tracks for playback.
+ */
+public final class TrackSelection {
+}
