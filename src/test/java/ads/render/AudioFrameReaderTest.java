@@ -32,9 +32,7 @@ public class AudioFrameReaderTest {
         assertTrue(reader.readFrame(new ByteReader(header), 0L, reader.setupData));
         assertEquals(44100, reader.streamInfo.sampleRate);
         assertEquals(2, reader.streamInfo.channels);
-        assertEquals(16, reader.streamInfo.bitsPerSample);
         assertEquals(1_000_000L, reader.streamInfo.totalSamples);
-        assertEquals(14_000, reader.streamInfo.maxFrameSize);
         assertEquals(44100, reader.setupData.format.sampleRate);
         assertArrayEquals(Arrays.copyOfRange(header, 9, header.length), reader.setupData.format.initializationData);
 

@@ -17,7 +17,7 @@ import support.RelayFactory;
 import support.WrappedFactory;
 
 // 渲染模块总装配体，负责组装广告渲染的所有关键依赖
-public final class RenderComponent extends BaseComponent {
+public final class RenderComponent2 extends BaseComponent {
 
     // 全局依赖容器，共享核心服务
     public final CoreDependencies deps;
@@ -134,10 +134,10 @@ public final class RenderComponent extends BaseComponent {
     public ConsentManager consentManager;
 
     // 自引用
-    public final RenderComponent self = this;
+    public final RenderComponent2 self = this;
 
     // 构造函数:负责把各个惰性代理串联成渲染最终所需的全局组件
-    public RenderComponent(
+    public RenderComponent2(
         CoreDependencies deps,
         Locator locator,
         AppModule appModule,

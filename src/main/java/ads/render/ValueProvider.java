@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The graph's provider under the name the components hold their providers by.
+ */
+public interface ValueProvider extends ValueSource {
+}
