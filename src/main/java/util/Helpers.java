@@ -9,6 +9,11 @@ import ads.render.ByteReader;
  * Shared helpers.
  */
 public final class Helpers {
+    /** The null check under the name the signal factories use. */
+    public static <T> T checkNotNull(T value) {
+        return checks.Checks.requireNonNull(value);
+    }
+
     /** Reads a seek table block: its type byte, its 24-bit length, then 18-byte seek points. */
     public static SeekTable readSeekTable(ByteReader reader) {
         reader.skip(1);

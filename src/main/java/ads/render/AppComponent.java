@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import base.SizedBuffer;
+
 /**
  * Wires the providers used to render one ad request.
  */
@@ -463,7 +465,6 @@ public final class AppComponent extends AdComponent {
                 rulesProvider, clockProvider));
     }
 
-    @Override
     public final AdRuntime createRuntime() {
         // Request info and details are derived straight from the request and are not memoized.
         RequestInfo requestInfo = RequestInfoProvider.infoFor(this.request);
@@ -473,7 +474,7 @@ public final class AppComponent extends AdComponent {
         AppInfo appInfo = this.module.app.appInfo;
         adrequest.RequestParams params = this.request;
         RequestDetails details = ServiceLocator.detailsFor(params);
-        String requestId = params.requestId;
+        String requestId = params.identifier;
         PingSender pingSender = (PingSender) this.module.pingSenderProvider.get();
         RequestSnapshot snapshot = this.request.snapshot();
         String label = (String) this.module.labelProvider.get();
@@ -539,23 +540,19 @@ public final class AppComponent extends AdComponent {
                 (Hook) hookProvider.get(), (Formatter) formatterProvider.get(), (Decoder) decoderProvider.get());
     }
 
-    @Override
     public final Presenter getConfig() {
         return (Presenter) presenterProvider.get();
     }
 
-    @Override
     public final Pipeline getPipeline() {
         return (Pipeline) pipelineProvider.get();
     }
 
-    @Override
     public final AdSettings getSettings() {
         // The settings come from the poller provider.
         return (AdSettings) pollerProvider.get();
     }
 
-    @Override
     public final Broadcaster getRouter() {
         // The router accessor returns the broadcaster, which joins the reporter and the signal
         // providers.
@@ -576,5 +573,21 @@ public final class AppComponent extends AdComponent {
 
     public final Sorter getSorter() {
         return (Sorter) sorterProvider.get();
+    }
+
+    /**
+     * The ad of this component is the request's runtime, built anew on each call.
+     */
+    @Override
+    public final Object getAd() {
+        return createRuntime();
+    }
+
+    /**
+     * The ad's events go to the broadcaster.
+     */
+    @Override
+    public final Object getListener() {
+        return getRouter();
     }
 }

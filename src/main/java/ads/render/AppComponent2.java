@@ -13,6 +13,10 @@ import flags.FlagBindings;
 import options.Settings;
 import request.SessionState;
 import support.HolderFactory;
+import support.ServiceFactory;
+import support.SignalCollector;
+import support.TaskRunner;
+import support.ValueFactory;
 
 /**
  * Dependency graph that wires the signal collection, ad loading and rendering bindings.

@@ -12,14 +12,14 @@ import java.util.Set;
  */
 public final class ContextProvider implements Producer {
     public final SupplierBase contextSource;
-    public final SupplierBase setProvider;
+    public final Provider setProvider;
 
     @Override
     public final Object get() {
         AppHandle appHandle = AppGlobals.app;
         // Fails if the global app handle is not set yet.
         Checks.requireNonNull(appHandle);
-        Context context = ((ContextSupplier) this.contextSource).context();
+        Context context = ((ContextSupplier) this.contextSource).provideContext();
         Set set = (Set) this.setProvider.get();
         return new ServiceFactory(appHandle, context, set);
     }

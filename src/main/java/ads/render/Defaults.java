@@ -7,6 +7,11 @@ public final class Defaults {
      */
     public static final int INITIAL_MODE;
 
+    /**
+     * The defaults' binding, which takes no input.
+     */
+    public static final Provider instance = new ConstantFactory();
+
     static {
         INITIAL_MODE = 0;
         // Touching the shared table makes sure it is initialized when this class loads.

@@ -7,7 +7,13 @@ public final class Memoizer {
     private Memoizer() {
     }
 
-    public static Provider wrap(Provider delegate) {
-        return DoubleCheck.provider(delegate);
+    public static ValueProvider wrap(Provider delegate) {
+        Provider memoized = DoubleCheck.provider(delegate);
+        return memoized::get;
+    }
+
+    public static ValueProvider memoize(Provider delegate) {
+        Provider memoized = DoubleCheck.provider(delegate);
+        return memoized::get;
     }
 }

@@ -16,7 +16,7 @@ public final class ProviderFactory implements ValueFactory {
     public final Object secondary;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Object result;
         switch (this.kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class ProviderFactory implements ValueFactory {
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ValueProvider) this.secondary).get();
                 ConfigFlag flag = ConfigFlags.SIGNAL_TIMEOUT;
                 ClientSettings clientSettings = ClientSettings.INSTANCE;
-                long timeout = ((Integer) clientSettings.flagValues.getValue(flag)).intValue();
+                long timeout = ((Integer) clientSettings.flagValues.get(flag)).intValue();
                 result = new TimedSignalCollector(collector, timeout, scheduler);
                 break;
             default:

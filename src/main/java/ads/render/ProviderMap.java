@@ -18,6 +18,10 @@ public final class ProviderMap implements Provider {
         this.providers = Collections.unmodifiableMap(providers);
     }
 
+    public static ProviderMapBuilder builder() {
+        return new ProviderMapBuilder(capacityHint);
+    }
+
     public static ProviderMapBuilder builder(int capacity) {
         return new ProviderMapBuilder(capacity);
     }

@@ -15,6 +15,14 @@ public final class Providers {
         return DoubleCheck.provider(delegate);
     }
 
+    public static Provider cached(Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+
+    public static LazyValue lazy(Provider delegate) {
+        return LazyProvider.of(delegate)::get;
+    }
+
     /**
      * Hands out the provider's current value.
      */

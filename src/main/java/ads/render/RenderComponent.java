@@ -249,7 +249,7 @@ public final class RenderComponent extends RenderComponentBase {
         router = Providers.cached(new PipelineFactory(pipeline, 1, 0));
         final RouteFactory routeFactory = new RouteFactory(router, 3, null);
 
-        pinger = Providers.cached(new ProviderFactory(defaultSource, this.parent.executor, 1));
+        pinger = Providers.cached(new ProviderFactory(defaultSource::get, this.parent.executor::get, 1));
 
         final List resolverEntries = new ArrayList<>(2);
         final List resolverSets = new ArrayList<>(1);
@@ -331,7 +331,7 @@ public final class RenderComponent extends RenderComponentBase {
         final ReaderFactory readerFactory = new ReaderFactory(this.parent.contextSource, this.modules.moduleSource);
         reader = Providers.cached(new PipelineFactory(readerFactory, 0, 0));
         final IndexFactory readerIndex = new IndexFactory(reader, 2, 0);
-        final RequestFactory requestFactory = new RequestFactory(eventBus, this.parent.executor);
+        final EventRequestFactory requestFactory = new EventRequestFactory(eventBus, this.parent.executor);
         final ListenerFactory requestListener = new ListenerFactory(requestFactory, 2, null);
         this.writer = Providers.cached(new CombinedFactory(registry, shared.SharedSources.DEFAULT, schedulerTask, 0));
 
@@ -477,7 +477,7 @@ public final class RenderComponent extends RenderComponentBase {
         final VersionInfo versionInfo = ParamsProvider.versionInfo(this.appContext);
         final ClientInfo clientInfo = this.modules.clientModule.clientInfo;
         checks.Checks.checkNotNull(clientInfo);
-        builder.add(new ListenerEntry(new ContextListener(appCtx, timeSource, versionInfo, clientInfo), serialExecutor));
+        builder.add(new ListenerEntry(new AppContextListener(appCtx, timeSource, versionInfo, clientInfo), serialExecutor));
         builder.add((ListenerEntry) this.throttle.get());
         final UploadHandle uploadHandle = (UploadHandle) this.uploader.get();
         builder.add(new ListenerEntry(uploadHandle, context));

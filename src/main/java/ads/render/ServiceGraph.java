@@ -5,10 +5,14 @@ import banner.BannerSource;
 import checks.Checks;
 import common.LazyList;
 import config.Config;
+import factories.BoundProvider;
 import factories.DelegatingProvider;
+import factories.MapProvider;
 import factories.MergeProvider;
+import factories.ProviderFactory;
 import factories.SequenceProvider;
 import factories.TimeProvider;
+import factories.TokenProvider;
 import keys.Keys;
 import session.SessionSource;
 

@@ -1,5 +1,7 @@
 package ads.render;
 
+import factory.RequestFactory;
+import factory.ResponseFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

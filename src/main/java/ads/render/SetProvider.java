@@ -11,11 +11,21 @@ import java.util.Set;
  * The set of providers: get() is a Set of every single provider's value and every collection
  * provider's elements.
  */
-public final class SetProvider implements Provider {
+public final class SetProvider implements Provider, BoundProvider {
     /**
      * The smallest capacity a built set starts with.
      */
     public static final int baseSize = 16;
+
+    /**
+     * Read by a graph before it builds a set directly; it holds no setting.
+     */
+    public static final int initMarker = 0;
+
+    /**
+     * Read by the view graph before it builds its sets; it holds no setting.
+     */
+    public static final int MARKER = 0;
 
     public final List<Provider> singles;
     public final List<Provider> collections;

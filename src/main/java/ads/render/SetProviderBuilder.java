@@ -20,6 +20,10 @@ public final class SetProviderBuilder {
         return this;
     }
 
+    public SetProviderBuilder addSingle(Provider provider) {
+        return addProvider(provider);
+    }
+
     public SetProviderBuilder addCollection(Provider provider) {
         collections.add(provider);
         return this;

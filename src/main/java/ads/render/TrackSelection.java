@@ -4,4 +4,13 @@ package ads.render;
  * The result of selecting tracks for playback.
  */
 public final class TrackSelection {
+    public final Object info;
+
+    public TrackSelection() {
+        this(null);
+    }
+
+    public TrackSelection(Object info) {
+        this.info = info;
+    }
 }

@@ -11,7 +11,7 @@ import futures.ResultFuture;
  * One class serving several callback roles; kind chooses the behaviour and how payload is cast, so
  * kind and payload type must match.
  */
-public final class TypedHolder implements ReleaseHandler, RequestLoader, ResultCallback, ResponseResolver, ListenerTask {
+public final class TypedHolder implements ReleaseHandler, RequestLoader, ResultListener, ResponseResolver, ListenerTask {
    public final int kind;
    public Object payload;
 
@@ -109,11 +109,11 @@ public final class TypedHolder implements ReleaseHandler, RequestLoader, ResultC
             ((StateListener) listener).onState((StateValue) this.payload);
             return;
          default:
-            // Any kind not listed above expects a PlaybackState payload and a
+            // Any kind not listed above expects a PlaybackInfo payload and a
             // TrackSelectionListener.
             TrackSelectionListener trackListener = (TrackSelectionListener) listener;
             int state = PlaybackEngine.DEFAULT_STATE;
-            trackListener.onTrackSelection(((PlaybackState) this.payload).trackSelection.info);
+            trackListener.onTrackSelection(((PlaybackInfo) this.payload).trackSelectorResult.info);
       }
 
    }

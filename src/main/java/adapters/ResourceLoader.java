@@ -1,0 +1,7 @@
+package adapters;
+
+/**
+ * The resource provider under the name that loaders are handed.
+ */
+public interface ResourceLoader extends ResourceProvider {
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+/**
+ * Provides the app's resources.
+ */
+public interface ResourceProvider {
+}

@@ -1,0 +1,7 @@
+package ads.callback;
+
+/**
+ * A task run as a callback.
+ */
+public interface Callback extends Runnable {
+}

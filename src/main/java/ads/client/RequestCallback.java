@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Receives a request.
+ */
+public interface RequestCallback {
+    void onRequest(AdRequestInfo request);
+}

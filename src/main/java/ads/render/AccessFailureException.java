@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Thrown when a MemoryAccessor's access check fails.
+ */
+public class AccessFailureException extends Exception {
+}

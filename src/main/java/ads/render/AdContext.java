@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The context of one ad.
+ */
+public final class AdContext {
+}

@@ -1,0 +1,11 @@
+package ads.render;
+
+/**
+ * The host of an ad.
+ */
+public final class AdHost {
+    public static final int MARKER = 0;
+
+    private AdHost() {
+    }
+}

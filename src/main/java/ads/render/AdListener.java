@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The listener that a host app hands in for its ads.
+ */
+public interface AdListener {
+}

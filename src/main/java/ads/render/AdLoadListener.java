@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The host's listener for an ad load.
+ */
+public interface AdLoadListener {
+}

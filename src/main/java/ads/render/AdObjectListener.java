@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Told of an ad object.
+ */
+public interface AdObjectListener {
+    void onAdObject(AdObject adObject);
+}

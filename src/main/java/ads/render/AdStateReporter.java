@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Reports an ad's state.
+ */
+public interface AdStateReporter {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The source of an ad's state.
+ */
+public interface AdStateSource {
+}

@@ -1,0 +1,35 @@
+package ads.render;
+
+import java.util.Set;
+
+/**
+ * The app graph's adapter factory: its value is the list of its inputs' values, in order.
+ */
+public final class AdapterFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    /**
+     * The last argument is ignored.
+     */
+    public AdapterFactory(Object primary, int kind, int unused) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    public AdapterFactory(Provider primary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 4:
+                // Over a set of bindings, kind 4 is the view's filter service.
+                return new FilterService((Set) ((Provider) inputs[0]).get());
+            default:
+                return FactoryInputs.values(inputs);
+        }
+    }
+}

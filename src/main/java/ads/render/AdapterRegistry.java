@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The registry of the mediation adapters.
+ */
+public interface AdapterRegistry {
+}

@@ -1,0 +1,14 @@
+package ads.render;
+
+import android.content.Context;
+
+/**
+ * The app's info, read from the app's context.
+ */
+public final class AppInfo {
+    public final Context context;
+
+    public AppInfo(Context context) {
+        this.context = context;
+    }
+}

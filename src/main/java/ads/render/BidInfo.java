@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The bid information that a request carries.
+ */
+public final class BidInfo {
+}

@@ -1,0 +1,27 @@
+package ads.render;
+
+import java.util.List;
+
+/**
+ * Builds the broadcaster of the render graph: kind 1 is the broadcaster over the reporter and
+ * the signals, any other kind the list of its inputs' values.
+ */
+public final class BroadcastFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public BroadcastFactory(Provider primary, Provider secondary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary};
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 1:
+                return new Broadcaster((Reporter) ((Provider) this.inputs[0]).get(), (List) ((Provider) this.inputs[1]).get());
+            default:
+                return FactoryInputs.values(this.inputs);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Marks the BaseBridge constructor that builds an event message.
+ */
+public interface BuilderMarker {
+}

@@ -1,0 +1,42 @@
+package ads.render;
+
+import java.util.Set;
+
+/**
+ * Builds the chain of the view render graph: kind 3 binds its input's value to the default executor, kind 4 is the
+ * flush provider over its bindings, any other kind the list of its inputs' values.
+ */
+public final class ChainFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public ChainFactory(Provider source) {
+        this.kind = 0;
+        this.inputs = new Object[] {source};
+    }
+
+    public ChainFactory(Provider source, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {source};
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public ChainFactory(Provider source, int kind, int unused) {
+        this.kind = kind;
+        this.inputs = new Object[] {source};
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 3:
+                return new ListenerEntry(((Provider) this.inputs[0]).get(), TaskExecutors.DEFAULT);
+            case 4:
+                return new FlushProvider((Set) ((Provider) this.inputs[0]).get());
+            default:
+                return FactoryInputs.values(this.inputs);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Handles the ad's opening.
+ */
+public interface ClickerEvents {
+    void handle();
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * What the host client tells about itself.
+ */
+public final class ClientInfo {
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Handles the ad being shown.
+ */
+public interface CloserEvents {
+    void handle();
+}

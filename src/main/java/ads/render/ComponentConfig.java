@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The configuration of a component.
+ */
+public final class ComponentConfig {
+}

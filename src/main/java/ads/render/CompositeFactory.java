@@ -1,0 +1,40 @@
+package ads.render;
+
+import java.util.Collection;
+
+/**
+ * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
+ */
+public final class CompositeFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public CompositeFactory(Provider primary, Provider secondary, Provider tertiary, Provider quaternary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+    }
+
+    public CompositeFactory(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary, tertiary};
+    }
+
+    public CompositeFactory(Object primary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    public CompositeFactory(int kind, Object primary) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 4 && inputs.length == 1) {
+            // Over the parse set, it is the parser's listeners.
+            return new ParseListener((Collection) ((Provider) inputs[0]).get());
+        }
+        return FactoryInputs.values(inputs);
+    }
+}

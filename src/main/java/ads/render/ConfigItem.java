@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * An item of an AdConfigMessage's item list.
+ */
+public final class ConfigItem extends LiteMessage<ConfigItem, LiteBuilder> {
+}

@@ -1,0 +1,10 @@
+package ads.render;
+
+import android.content.Context;
+
+/**
+ * Supplies the app's context.
+ */
+public interface ContextSupplier extends SupplierBase {
+    Context provideContext();
+}

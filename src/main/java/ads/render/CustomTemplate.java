@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A custom template ad that an adapter hands over.
+ */
+public interface CustomTemplate {
+}

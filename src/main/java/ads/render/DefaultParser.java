@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The parser that a message type creates once and shares.
+ */
+public class DefaultParser implements MessageParser {
+}

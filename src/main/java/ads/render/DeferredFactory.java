@@ -1,0 +1,37 @@
+package ads.render;
+
+/**
+ * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
+ */
+public final class DeferredFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public DeferredFactory(Provider primary, Provider secondary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary};
+    }
+
+    public DeferredFactory(Object primary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public DeferredFactory(Object primary, int kind, Object unused) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    @Override
+    public Object get() {
+        if (inputs.length == 1) {
+            Object value = ((Provider) inputs[0]).get();
+            // Over the shared set, it is the scheduler; over one source, it hands on its value.
+            return kind == 5 ? new Scheduler(value) : value;
+        }
+        return FactoryInputs.values(inputs);
+    }
+}

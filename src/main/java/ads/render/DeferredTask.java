@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * A task completed later.
+ */
+public interface DeferredTask {
+    void complete();
+}

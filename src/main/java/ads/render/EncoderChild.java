@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A child that an Encoder creates.
+ */
+public interface EncoderChild {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The status that an Encoder reports.
+ */
+public interface EncoderStatus {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The stream that an Encoder writes to.
+ */
+public interface EncoderStream {
+}

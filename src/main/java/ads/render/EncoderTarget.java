@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * What an Encoder tags and collects from.
+ */
+public interface EncoderTarget {
+}

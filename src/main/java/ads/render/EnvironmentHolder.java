@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The graph's provider of the environment source, as the ads component's parent holds it.
+ */
+public interface EnvironmentHolder extends Provider {
+}

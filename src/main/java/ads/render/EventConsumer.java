@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The listener event under the name the request dispatchers use.
+ */
+public interface EventConsumer extends EventTarget {
+}

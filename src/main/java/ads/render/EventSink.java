@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Where an ad's events go.
+ */
+public interface EventSink {
+}

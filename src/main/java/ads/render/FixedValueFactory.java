@@ -1,0 +1,22 @@
+package ads.render;
+
+import java.util.Collections;
+
+/**
+ * Hands out the fixed value constant of the ads graph: with no inputs, an empty list.
+ */
+public final class FixedValueFactory implements Provider {
+    public final int kind;
+
+    /**
+     * The last argument is ignored.
+     */
+    public FixedValueFactory(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The graph's provider under the name the config hands out its flags by.
+ */
+public interface FlagSource extends ValueProvider {
+}

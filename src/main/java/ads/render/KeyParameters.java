@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The parameters that a key is created from.
+ */
+public interface KeyParameters {
+}

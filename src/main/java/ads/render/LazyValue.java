@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The graph's lazy provider under the name that a render session holds it by.
+ */
+public interface LazyValue extends Provider {
+}

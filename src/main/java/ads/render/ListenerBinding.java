@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * The listener entry under the name the engine graph binds its listeners by.
+ */
+public final class ListenerBinding extends ListenerEntry {
+    public ListenerBinding(Object listener, TaskExecutor executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.render;
+
+/**
+ * The listener defaults that one engine starts with.
+ */
+public final class ListenerState {
+    public ListenerState() {
+    }
+}

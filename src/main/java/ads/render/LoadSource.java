@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Where a loader loads from.
+ */
+public interface LoadSource {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The parameters of an ad loader.
+ */
+public final class LoaderParams {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A lite message or its builder.
+ */
+public interface MessageAccess {
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Told of a message.
+ */
+public interface MessageListener {
+    void onMessage(String message);
+}

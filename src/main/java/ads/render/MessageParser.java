@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A message type's parser.
+ */
+public interface MessageParser {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Collects the metrics of signal collection.
+ */
+public interface MetricsCollector {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The graph's provider under the name the module hands itself out by.
+ */
+public interface ModuleSource extends ValueProvider {
+}

@@ -1,0 +1,30 @@
+package ads.render;
+
+/**
+ * Builds the monitor of the render graph: kind 4 is the presenter over its inputs' values, any
+ * other kind the list of them.
+ */
+public final class MonitorFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public MonitorFactory(Provider source, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {source};
+    }
+
+    public MonitorFactory(int kind, Provider source) {
+        this.kind = kind;
+        this.inputs = new Object[] {source};
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 4:
+                return new Presenter(FactoryInputs.values(this.inputs));
+            default:
+                return FactoryInputs.values(this.inputs);
+        }
+    }
+}

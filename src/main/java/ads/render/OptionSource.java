@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The caller's options as the native graph takes them.
+ */
+public interface OptionSource {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The options of one native request.
+ */
+public final class Options implements OptionSource {
+}

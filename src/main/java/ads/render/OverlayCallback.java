@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The callback of an ad overlay.
+ */
+public interface OverlayCallback {
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * An action waiting to run.
+ */
+public interface PendingAction {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Marks a primitive implementation.
+ */
+public interface PrimitiveMarker {
+}

@@ -1,0 +1,22 @@
+package ads.render;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The set of providers under the name the render graph uses; it delegates to SetProvider.
+ */
+public final class ProviderSet implements ValueProvider {
+    public static final int token = SetProvider.initMarker;
+
+    public final SetProvider set;
+
+    public ProviderSet(List singles, List collections) {
+        this.set = new SetProvider(singles, collections);
+    }
+
+    @Override
+    public final Set get() {
+        return this.set.get();
+    }
+}

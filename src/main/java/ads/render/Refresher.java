@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Refreshes an ad.
+ */
+public interface Refresher {
+    void refresh();
+}

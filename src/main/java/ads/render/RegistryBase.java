@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The base of the native handler graphs.
+ */
+public abstract class RegistryBase {
+}

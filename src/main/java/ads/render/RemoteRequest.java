@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A request sent across processes.
+ */
+public interface RemoteRequest {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * What a request is made from.
+ */
+public interface RequestSpec {
+}

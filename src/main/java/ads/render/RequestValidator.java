@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Validates the requests that signals are collected for.
+ */
+public interface RequestValidator {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A response could not be used.
+ */
+public final class ResponseException extends Exception {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Where an ad response comes from.
+ */
+public interface ResponseSource {
+}

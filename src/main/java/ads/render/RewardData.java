@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The reward data that an adapter hands over.
+ */
+public interface RewardData {
+}

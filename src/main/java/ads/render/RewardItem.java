@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A reward item that an adapter hands over.
+ */
+public interface RewardItem {
+}

@@ -1,0 +1,11 @@
+package ads.render;
+
+/**
+ * The shared bindings that take no input.
+ */
+public final class SharedBindings {
+    public static final Provider defaultState = new ConstantFactory();
+
+    private SharedBindings() {
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A source of the request's signals.
+ */
+public interface SignalsSource {
+}

@@ -1,0 +1,29 @@
+package ads.render;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the sorter of the render graph from its executor, context, request, host and app context.
+ */
+public final class SorterFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public SorterFactory(Provider executor, Provider context, Provider request, Provider host, Provider appContext) {
+        this.kind = 0;
+        this.inputs = new Object[] {executor, context, request, host, appContext};
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0:
+                return new Sorter((Executor) ((Provider) this.inputs[0]).get(), (Context) ((Provider) this.inputs[1]).get(), (adrequest.RequestParams) ((Provider) this.inputs[2]).get(),
+                        (HostModule) ((Provider) this.inputs[3]).get(), (Context) ((Provider) this.inputs[4]).get());
+            default:
+                return FactoryInputs.values(this.inputs);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Told of a state.
+ */
+public interface StateListener {
+    void onState(StateValue state);
+}

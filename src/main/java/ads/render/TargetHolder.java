@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * A holder's payload when that payload is a target.
+ */
+public interface TargetHolder {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Tracks an ad's events.
+ */
+public interface Tracker {
+}

@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * Creates a value on each call.
+ */
+public interface ValueFactory extends Provider, banner.BannerSource, client.ClientConfig {
+    default Object create() {
+        return get();
+    }
+}

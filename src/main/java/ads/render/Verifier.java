@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Verifies what the module renders.
+ */
+public final class Verifier {
+}

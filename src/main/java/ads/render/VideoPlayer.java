@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Plays an ad's video.
+ */
+public interface VideoPlayer {
+}

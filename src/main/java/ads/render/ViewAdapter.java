@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Adapts a view to the render session; the host hands it in.
+ */
+public interface ViewAdapter {
+}

@@ -1,0 +1,19 @@
+package checks;
+
+/**
+ * Stops a graph when a value that it needs is missing.
+ */
+public final class Guard {
+    private Guard() {
+    }
+
+    public static void notNull(Object value) {
+        ensureNonNull(value);
+    }
+
+    public static void ensureNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package common;
+
+import ads.render.FactoryInputs;
+import ads.render.Provider;
+
+/**
+ * The app graph's pair factory: its value is the list of its inputs' values, in order.
+ */
+public final class PairFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public PairFactory(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary};
+    }
+
+    @Override
+    public Object get() {
+        return FactoryInputs.values(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * The clock that events are timed by.
+ */
+public interface Clock {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The graph's source of the current time.
+ */
+public final class TimeSource {
+}

@@ -1,0 +1,23 @@
+package ads.render;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContextProviderTest {
+    @Test
+    public void buildsAServiceFactoryFromTheAppHandleTheContextAndTheSet() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppGlobals.init(context);
+        ServiceFactory factory = (ServiceFactory) new ContextProvider(new ApplicationContextModule(context),
+                SetProvider.builder(1, 0).addProvider(InstanceProvider.of("s")).build()).get();
+        assertEquals(List.of(AppGlobals.app, context, Set.of("s")), List.of(factory.appHandle, factory.context, factory.services));
+    }
+}

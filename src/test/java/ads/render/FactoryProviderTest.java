@@ -1,0 +1,22 @@
+package ads.render;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FactoryProviderTest {
+    @Test
+    public void indexesZeroToThreePickTheirProductsOthersTheFallbackHandle() {
+        AppGlobals.init(RuntimeEnvironment.getApplication());
+        assertTrue(new FactoryProvider(0).get() instanceof Registry);
+        assertSame(AppGlobals.app, ((ScriptWorker) new FactoryProvider(1).get()).app);
+        assertSame(AppGlobals.app, ((EventSource) new FactoryProvider(2).get()).app);
+        assertSame(AppGlobals.app, ((ClientBinder) new FactoryProvider(3, 0).get()).app);
+        assertSame(AppGlobals.fallback, new FactoryProvider(4).get());
+    }
+}
