@@ -30,7 +30,7 @@ public class AdEventAdapterTest {
     }
 
     @Test
-    public void callbacksReachTheirHandlersAndListenersAndNoOpsStayNoOps() {
+    public void callbacksReachTheirHandlersListenersAndSinkAndNoOpsStayNoOps() {
         AdEventAdapter adapter = adapter();
         adapter.onPaused();
         adapter.onShowError(null);
@@ -52,16 +52,12 @@ public class AdEventAdapterTest {
         adapter.onAdEngaged();
         assertEquals(List.of("loader", "renderer", "tracker", "event7", "closer", "notice9", "command10",
                 "left4", "clicker", "app", "complete", "notice7", "event8", "typed8", "typed8"), calls);
-    }
-
-    @Test
-    public void failureCodesAndMessagesBecomeOnAdFailedWithDomainUndefined() {
-        adapter().onFailureCode(3);
-        adapter().onFailureMessage("no fill");
-        AdError code = ((AdError) calls.get(0)).cause;
+        calls.clear();
+        adapter.onFailureCode(3);
+        adapter.onFailureMessage("no fill");
+        AdError code = (AdError) calls.get(0);
         AdError message = ((AdError) calls.get(1)).cause;
-        assertEquals(List.of(3, "", "undefined"), List.of(code.code, code.message, code.domain));
+        assertEquals(List.of(8, 3, "", "undefined"), List.of(code.code, code.cause.code, code.cause.message, code.cause.domain));
         assertEquals(List.of(0, "no fill", "undefined"), List.of(message.code, message.message, message.domain));
-        assertEquals(8, ((AdError) calls.get(0)).code);
     }
 }

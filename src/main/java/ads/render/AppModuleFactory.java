@@ -1,0 +1,19 @@
+package ads.render;
+
+/**
+ * The render graph's app module factory: its value is the list of its inputs' values, in order.
+ */
+public final class AppModuleFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public AppModuleFactory(int kind, Object primary) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary};
+    }
+
+    @Override
+    public Object get() {
+        return FactoryInputs.values(inputs);
+    }
+}

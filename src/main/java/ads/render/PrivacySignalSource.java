@@ -1,0 +1,17 @@
+package ads.render;
+
+/**
+ * The render graph's privacy signal source: its value is the list of its inputs' values, in order.
+ */
+public final class PrivacySignalSource implements Provider {
+    public final Object[] inputs;
+
+    public PrivacySignalSource(Object primary, Object secondary, Object tertiary) {
+        this.inputs = new Object[] {primary, secondary, tertiary};
+    }
+
+    @Override
+    public Object get() {
+        return FactoryInputs.values(inputs);
+    }
+}

@@ -1,0 +1,17 @@
+package ads.render;
+
+/**
+ * The render graph's signal network: its value is the list of its inputs' values, in order.
+ */
+public final class SignalNetwork implements Provider {
+    public final Object[] inputs;
+
+    public SignalNetwork(Object primary, Object secondary, Object tertiary, Object quaternary) {
+        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+    }
+
+    @Override
+    public Object get() {
+        return FactoryInputs.values(inputs);
+    }
+}
