@@ -2,6 +2,7 @@ package adapters;
 
 import java.util.Set;
 
+import ads.render.InputsFactory;
 import ads.render.Callback;
 import ads.render.FactoryInputs;
 import ads.render.Provider;
@@ -10,26 +11,17 @@ import ads.render.Provider;
  * Builds the wrapper of the view render graph: kind 5 is the cleaner callback over its bindings, any other kind the
  * list of its inputs' values.
  */
-public final class WrapperFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class WrapperFactory extends InputsFactory {
     public WrapperFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public WrapperFactory(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public WrapperFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

@@ -1,22 +1,12 @@
 package common;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The app graph's backoff factory: its value is the list of its inputs' values, in order.
  */
-public final class BackoffFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class BackoffFactory extends InputsFactory {
     public BackoffFactory(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

@@ -2,23 +2,16 @@ package common;
 
 import java.util.Collection;
 
+import ads.render.InputsFactory;
 import ads.render.DispatchListener;
-import ads.render.FactoryInputs;
 import ads.render.Provider;
 
 /**
  * Builds the dispatcher's listeners over the dispatch set.
  */
-public final class DispatchFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class DispatchFactory extends InputsFactory {
     public DispatchFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

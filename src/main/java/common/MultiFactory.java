@@ -1,27 +1,17 @@
 package common;
 
-import ads.render.FactoryInputs;
+import ads.render.InputsFactory;
 import ads.render.Provider;
 
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class MultiFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class MultiFactory extends InputsFactory {
     public MultiFactory(Provider primary, Provider secondary, Provider tertiary, Provider quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 
     public MultiFactory(Provider primary, Provider secondary, Provider tertiary, Provider quaternary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

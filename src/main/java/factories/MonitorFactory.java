@@ -2,6 +2,7 @@ package factories;
 
 import java.util.Set;
 
+import ads.render.InputsFactory;
 import ads.render.FactoryInputs;
 import ads.render.MonitorHandler;
 import ads.render.Provider;
@@ -10,16 +11,9 @@ import ads.render.Provider;
  * Builds the monitor of the view render graph: kind 3 is the monitor handler over its bindings, any other kind the list
  * of its inputs' values.
  */
-public final class MonitorFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class MonitorFactory extends InputsFactory {
     public MonitorFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

@@ -1,22 +1,12 @@
 package factory;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The app graph's request factory: its value is the list of its inputs' values, in order.
  */
-public final class RequestFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class RequestFactory extends InputsFactory {
     public RequestFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary, quaternary, input5, input6);
     }
 }

@@ -1,22 +1,12 @@
 package h5;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class x0_2 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class x0_2 extends InputsFactory {
     public x0_2(Object primary, Object secondary, Object tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary);
     }
 }

@@ -1,27 +1,16 @@
 package h5;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class x_2 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class x_2 extends InputsFactory {
     public x_2(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+        super(0, primary, secondary, tertiary, quaternary);
     }
 
     public x_2(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

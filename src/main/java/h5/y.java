@@ -1,22 +1,12 @@
 package h5;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class y implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class y extends InputsFactory {
     public y(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

@@ -1,5 +1,6 @@
 package signals;
 
+import ads.render.InputsFactory;
 import ads.render.FactoryInputs;
 import ads.render.Provider;
 import ads.render.Subscriber;
@@ -8,26 +9,17 @@ import ads.render.Subscriber;
  * Builds the signal of the render graph: kind 5 is the subscriber over its inputs' values, any
  * other kind the list of them.
  */
-public final class SignalFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SignalFactory extends InputsFactory {
     public SignalFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SignalFactory(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public SignalFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

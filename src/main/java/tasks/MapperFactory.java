@@ -2,6 +2,7 @@ package tasks;
 
 import java.util.concurrent.Executor;
 
+import ads.render.InputsFactory;
 import ads.render.FactoryInputs;
 import ads.render.Notifier;
 import ads.render.Provider;
@@ -10,21 +11,13 @@ import ads.render.Provider;
  * Builds the mapper of the render graph: kind 5 is the notifier on its executor, any other kind
  * the list of its inputs' values.
  */
-public final class MapperFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class MapperFactory extends InputsFactory {
     public MapperFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public MapperFactory(Provider primary, Provider secondary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     @Override

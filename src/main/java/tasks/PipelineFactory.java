@@ -1,5 +1,6 @@
 package tasks;
 
+import ads.render.InputsFactory;
 import ads.render.FactoryInputs;
 import ads.render.Pipeline;
 import ads.render.Provider;
@@ -8,16 +9,9 @@ import ads.render.Provider;
  * Builds the pipeline of the render graph: kind 3 is the pipeline over its inputs' values, any
  * other kind the list of them.
  */
-public final class PipelineFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class PipelineFactory extends InputsFactory {
     public PipelineFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

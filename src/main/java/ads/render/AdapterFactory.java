@@ -5,21 +5,13 @@ import java.util.Set;
 /**
  * The app graph's adapter factory: its value is the list of its inputs' values, in order.
  */
-public final class AdapterFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class AdapterFactory extends InputsFactory {
     public AdapterFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public AdapterFactory(Provider primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

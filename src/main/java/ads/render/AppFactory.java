@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The render graph's app factory: its value is the list of its inputs' values, in order.
  */
-public final class AppFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class AppFactory extends InputsFactory {
     public AppFactory(int kind, Object primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

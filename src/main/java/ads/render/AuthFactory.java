@@ -3,32 +3,22 @@ package ads.render;
 /**
  * Builds the auth of the view render graph: the list of its inputs' values, in order.
  */
-public final class AuthFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class AuthFactory extends InputsFactory {
     public AuthFactory(Provider context, Provider request, Provider session, Provider keys, Provider authKeys,
             Provider background) {
-        this.kind = 0;
-        this.inputs = new Object[] {context, request, session, keys, authKeys, background};
+        super(0, context, request, session, keys, authKeys, background);
     }
 
     public AuthFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public AuthFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public AuthFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

@@ -9,13 +9,9 @@ import java.util.concurrent.Executor;
  * Builds the bridge model of the render graph from the module binding, the executor, the cache,
  * the host and the clock.
  */
-public final class BridgeModelFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class BridgeModelFactory extends InputsFactory {
     public BridgeModelFactory(Provider binding, Provider executor, Provider cache, Provider host, Provider clock) {
-        this.kind = 0;
-        this.inputs = new Object[] {binding, executor, cache, host, clock};
+        super(0, binding, executor, cache, host, clock);
     }
 
     @Override

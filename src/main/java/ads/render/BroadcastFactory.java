@@ -6,13 +6,9 @@ import java.util.List;
  * Builds the broadcaster of the render graph: kind 1 is the broadcaster over the reporter and
  * the signals, any other kind the list of its inputs' values.
  */
-public final class BroadcastFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class BroadcastFactory extends InputsFactory {
     public BroadcastFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     @Override

@@ -6,21 +6,16 @@ import java.util.List;
  * The app graph's callback provider: kind 1 is the debug state, other kinds the list of its inputs'
  * values, in order.
  */
-public final class CallbackProvider implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CallbackProvider extends InputsFactory {
     public CallbackProvider(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 
     /**
      * The slot is kept as it is, not its value: the slot's value is built from this one.
      */
     public CallbackProvider(Object primary, Slot slot, Object tertiary, Object quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, InstanceProvider.of(slot), tertiary, quaternary};
+        super(kind, primary, InstanceProvider.of(slot), tertiary, quaternary);
     }
 
     @Override

@@ -6,26 +6,17 @@ import java.util.Set;
  * Builds the chain of the view render graph: kind 3 binds its input's value to the default executor, kind 4 is the
  * flush provider over its bindings, any other kind the list of its inputs' values.
  */
-public final class ChainFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ChainFactory extends InputsFactory {
     public ChainFactory(Provider source) {
-        this.kind = 0;
-        this.inputs = new Object[] {source};
+        super(0, source);
     }
 
     public ChainFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ChainFactory(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

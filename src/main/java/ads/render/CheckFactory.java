@@ -3,22 +3,12 @@ package ads.render;
 /**
  * The app graph's check factory: its value is the list of its inputs' values, in order.
  */
-public final class CheckFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CheckFactory extends InputsFactory {
     public CheckFactory(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public CheckFactory(Object primary, Object secondary, Object tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary);
     }
 }

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The app graph's checked signal: its value is the list of its inputs' values, in order.
  */
-public final class CheckedSignal implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CheckedSignal extends InputsFactory {
     public CheckedSignal(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

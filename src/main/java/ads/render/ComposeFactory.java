@@ -3,17 +3,8 @@ package ads.render;
 /**
  * Builds the compose of the render graph: the list of its inputs' values, in order.
  */
-public final class ComposeFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ComposeFactory extends InputsFactory {
     public ComposeFactory(Provider context, Provider parts, Provider request, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {context, parts, request};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(this.inputs);
+        super(kind, context, parts, request);
     }
 }

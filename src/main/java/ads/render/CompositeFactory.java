@@ -5,28 +5,21 @@ import java.util.Collection;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class CompositeFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CompositeFactory extends InputsFactory {
     public CompositeFactory(Provider primary, Provider secondary, Provider tertiary, Provider quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 
     public CompositeFactory(Object primary, Object secondary, Object tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
+        super(kind, primary, secondary, tertiary);
     }
 
     public CompositeFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public CompositeFactory(int kind, Object primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class ContextModule {
     public final Bundle extras;
     public final AdSettings settings;
     public final AdCache cache;
+    public final ContextInfo contextInfo;
+    /**
+     * The context's settings under the render module's name: the same ContextInfo.
+     */
+    public final zj1 b;
 
     public ContextModule(AdBuilder builder) {
         this.backupTag = builder.backupTag;
@@ -21,5 +26,7 @@ public final class ContextModule {
         this.extras = builder.extras;
         this.settings = builder.settings;
         this.cache = builder.cache;
+        this.contextInfo = new ContextInfo(builder.context);
+        this.b = this.contextInfo;
     }
 }

@@ -8,23 +8,17 @@ import java.util.concurrent.Executor;
  * Builds the decoder of the view render graph: kind 1 is the render graph's decoder, kind 4 the log sink over its
  * bindings, any other kind the list of its inputs' values.
  */
-public final class DecoderFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class DecoderFactory extends InputsFactory {
     public DecoderFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public DecoderFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public DecoderFactory(Provider decoders, Provider indexLinks, Provider background, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {decoders, indexLinks, background};
+        super(kind, decoders, indexLinks, background);
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.Collections;
  * The render graph's default factory: with no inputs, an empty list.
  */
 public final class DefaultFactory implements Provider {
-
     public DefaultFactory() {
     }
 

@@ -3,26 +3,17 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class DeferredFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class DeferredFactory extends InputsFactory {
     public DeferredFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public DeferredFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public DeferredFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

@@ -3,26 +3,17 @@ package ads.render;
 /**
  * The app graph's event factory: its value is the list of its inputs' values, in order.
  */
-public final class EventFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class EventFactory extends InputsFactory {
     public EventFactory(int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {};
+        super(kind);
     }
 
     public EventFactory(Object primary, Object secondary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
     public EventFactory(ViewContext context, Provider sinkHandle) {
-        this.kind = 0;
-        this.inputs = new Object[] {context, sinkHandle};
+        super(0, context, sinkHandle);
     }
 
     @Override

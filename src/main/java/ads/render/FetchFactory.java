@@ -6,21 +6,13 @@ import java.util.Collection;
  * The app graph's fetch factory: kind 6 over a set is the result source's listener, other forms the
  * list of its inputs' values, in order.
  */
-public final class FetchFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class FetchFactory extends InputsFactory {
     public FetchFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public FetchFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

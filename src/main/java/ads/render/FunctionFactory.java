@@ -3,29 +3,17 @@ package ads.render;
 /**
  * The app graph's function factory: its value is the list of its inputs' values, in order.
  */
-public final class FunctionFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class FunctionFactory extends InputsFactory {
     public FunctionFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public FunctionFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public FunctionFactory(Provider primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

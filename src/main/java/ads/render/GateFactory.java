@@ -5,18 +5,13 @@ import java.util.Set;
 /**
  * The app graph's gate factory: its value is the list of its inputs' values, in order.
  */
-public final class GateFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class GateFactory extends InputsFactory {
     public GateFactory(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public GateFactory(BindingFactory limits, Provider gates, Provider background, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {limits, gates, background};
+        super(kind, limits, gates, background);
     }
 
     @Override

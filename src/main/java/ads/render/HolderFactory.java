@@ -6,7 +6,6 @@ import java.util.Collections;
  * The render graph's holder factory: with no inputs, an empty list.
  */
 public final class HolderFactory implements Provider {
-
     public HolderFactory() {
     }
 

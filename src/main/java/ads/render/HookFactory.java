@@ -3,13 +3,9 @@ package ads.render;
 /**
  * Builds the hook of the render graph over its inputs' values.
  */
-public final class HookFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class HookFactory extends InputsFactory {
     public HookFactory(Provider source) {
-        this.kind = 0;
-        this.inputs = new Object[] {source};
+        super(0, source);
     }
 
     @Override

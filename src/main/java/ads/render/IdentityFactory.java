@@ -4,21 +4,13 @@ package ads.render;
  * Builds the identity of the render graph: kind 8 is the exporter over its inputs' values, any
  * other kind the list of them.
  */
-public final class IdentityFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class IdentityFactory extends InputsFactory {
     public IdentityFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public IdentityFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

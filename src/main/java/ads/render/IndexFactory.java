@@ -6,39 +6,25 @@ import java.util.Collection;
  * The app graph's index factory: kind 8 over a set is the decoder's listeners, other forms the list
  * of its inputs' values, in order.
  */
-public final class IndexFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class IndexFactory extends InputsFactory {
     public IndexFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public IndexFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public IndexFactory(Provider primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public IndexFactory(int kind, Provider primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public IndexFactory(Provider executor, Provider logger, Provider appContext, Provider requestInfo, Provider request, Provider uiExecutor, Provider defaults) {
-        this.kind = 0;
-        this.inputs = new Object[] {executor, logger, appContext, requestInfo, request, uiExecutor, defaults};
+        super(0, executor, logger, appContext, requestInfo, request, uiExecutor, defaults);
     }
 
     @Override

@@ -6,29 +6,17 @@ import java.util.Collection;
  * The app graph's job factory: kind 4 over a set is the batch's listeners, other forms the list of
  * its inputs' values, in order.
  */
-public final class JobFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class JobFactory extends InputsFactory {
     public JobFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public JobFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public JobFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

@@ -3,20 +3,8 @@ package ads.render;
 /**
  * The app graph's label factory: its value is the list of its inputs' values, in order.
  */
-public final class LabelFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class LabelFactory extends InputsFactory {
     public LabelFactory(int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind);
     }
 }

@@ -3,26 +3,17 @@ package ads.render;
 /**
  * The app graph's link factory: its value is the list of its inputs' values, in order.
  */
-public final class LinkFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class LinkFactory extends InputsFactory {
     public LinkFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public LinkFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public LinkFactory(Provider primary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     @Override

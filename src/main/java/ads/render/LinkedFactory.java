@@ -3,22 +3,12 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class LinkedFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class LinkedFactory extends InputsFactory {
     public LinkedFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public LinkedFactory(Provider primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

@@ -4,23 +4,17 @@ package ads.render;
  * Builds the loader of the render graph: kind 1 is the host's listeners for the state, any other
  * kind the list of its inputs' values.
  */
-public final class LoaderFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class LoaderFactory extends InputsFactory {
     public LoaderFactory(Provider coordinator, Provider constant, Provider client, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {coordinator, constant, client};
+        super(kind, coordinator, constant, client);
     }
 
     public LoaderFactory(Provider executor, Provider clock, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {executor, clock};
+        super(kind, executor, clock);
     }
 
     public LoaderFactory(HostModule host, Provider state) {
-        this.kind = 1;
-        this.inputs = new Object[] {host, state};
+        super(1, host, state);
     }
 
     @Override

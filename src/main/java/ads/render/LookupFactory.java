@@ -3,17 +3,8 @@ package ads.render;
 /**
  * Builds the lookup of the view render graph: the list of its inputs' values, in order.
  */
-public final class LookupFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class LookupFactory extends InputsFactory {
     public LookupFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(this.inputs);
+        super(kind, source);
     }
 }

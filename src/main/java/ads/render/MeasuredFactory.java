@@ -3,17 +3,8 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class MeasuredFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class MeasuredFactory extends InputsFactory {
     public MeasuredFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

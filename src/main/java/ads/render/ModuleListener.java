@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The app graph's module listener: its value is the list of its inputs' values, in order.
  */
-public final class ModuleListener implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ModuleListener extends InputsFactory {
     public ModuleListener(int kind, Object primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

@@ -3,22 +3,12 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class ModuleLookupFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ModuleLookupFactory extends InputsFactory {
     public ModuleLookupFactory(AdModule primary, Provider secondary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
     public ModuleLookupFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

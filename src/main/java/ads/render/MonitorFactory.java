@@ -4,18 +4,13 @@ package ads.render;
  * Builds the monitor of the render graph: kind 4 is the presenter over its inputs' values, any
  * other kind the list of them.
  */
-public final class MonitorFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class MonitorFactory extends InputsFactory {
     public MonitorFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public MonitorFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

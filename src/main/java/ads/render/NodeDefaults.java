@@ -3,20 +3,8 @@ package ads.render;
 /**
  * The app graph's node defaults: its value is the list of its inputs' values, in order.
  */
-public final class NodeDefaults implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class NodeDefaults extends InputsFactory {
     public NodeDefaults(int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind);
     }
 }

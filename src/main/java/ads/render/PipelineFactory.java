@@ -6,24 +6,13 @@ import java.util.Set;
  * Builds the pipeline of the view render graph: kind 4 is the pipeline service over its bindings, any other kind the
  * list of its inputs' values.
  */
-public final class PipelineFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class PipelineFactory extends InputsFactory {
     public PipelineFactory(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public PipelineFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

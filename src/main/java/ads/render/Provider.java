@@ -5,4 +5,11 @@ package ads.render;
  */
 public interface Provider {
     Object get();
+
+    /**
+     * The same call as get(), under the render module's name.
+     */
+    default Object b() {
+        return get();
+    }
 }

@@ -22,6 +22,10 @@ public final class ProviderMapBuilder {
         return put(key, provider);
     }
 
+    public ProviderMapBuilder add(Object key, Provider provider) {
+        return put(key, provider);
+    }
+
     public ProviderMap build() {
         return new ProviderMap(providers);
     }

@@ -9,10 +9,19 @@ import java.util.Set;
 public final class ProviderSet implements ValueProvider {
     public static final int token = SetProvider.initMarker;
 
+    /**
+     * Read by a graph before it builds a set directly; it holds no setting.
+     */
+    public static final int defaultCapacity = SetProvider.initMarker;
+
     public final SetProvider set;
 
     public ProviderSet(List singles, List collections) {
         this.set = new SetProvider(singles, collections);
+    }
+
+    public static ProviderSetBuilder builder(int singleCount, int collectionCount) {
+        return new ProviderSetBuilder(singleCount, collectionCount);
     }
 
     @Override

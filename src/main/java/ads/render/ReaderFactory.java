@@ -3,17 +3,8 @@ package ads.render;
 /**
  * Builds the reader of the view render graph: the list of its inputs' values, in order.
  */
-public final class ReaderFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ReaderFactory extends InputsFactory {
     public ReaderFactory(Provider context, Provider settings) {
-        this.kind = 0;
-        this.inputs = new Object[] {context, settings};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(this.inputs);
+        super(0, context, settings);
     }
 }

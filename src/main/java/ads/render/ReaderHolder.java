@@ -6,26 +6,17 @@ import java.util.Set;
  * Holds a reader of the view render graph: kind 4 is the compactor service over its bindings, any other kind the list
  * of its inputs' values.
  */
-public final class ReaderHolder implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ReaderHolder extends InputsFactory {
     public ReaderHolder(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ReaderHolder(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     public ReaderHolder(int kind, Provider source) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

@@ -3,31 +3,21 @@ package ads.render;
 /**
  * Builds the resolver of the view render graph: the list of its inputs' values, in order.
  */
-public final class ResolverFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ResolverFactory extends InputsFactory {
     public ResolverFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public ResolverFactory(Provider primary, Provider secondary, Provider tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
+        super(kind, primary, secondary, tertiary);
     }
 
     public ResolverFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ResolverFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {source};
+        super(kind, source);
     }
 
     @Override

@@ -3,20 +3,8 @@ package ads.render;
 /**
  * The app graph's scope defaults: its value is the list of its inputs' values, in order.
  */
-public final class ScopeDefaults implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class ScopeDefaults extends InputsFactory {
     public ScopeDefaults(int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind);
     }
 }

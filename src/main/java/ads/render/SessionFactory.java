@@ -9,31 +9,24 @@ import java.util.concurrent.Executor;
 /**
  * The app graph's session factory: its value is the list of its inputs' values, in order.
  */
-public final class SessionFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SessionFactory extends InputsFactory {
     public SessionFactory(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public SessionFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6);
     }
 
     public SessionFactory(Provider manager, Provider context, Provider config, Provider view, Provider state,
             Provider adapter, Provider service, Provider flushProvider, DelegateProvider lazyHolder,
             Provider executor) {
-        this.kind = 0;
-        this.inputs = new Object[] {manager, context, config, view, state, adapter, service, flushProvider, lazyHolder,
-                executor};
+        super(0, manager, context, config, view, state, adapter, service, flushProvider, lazyHolder,
+                executor);
     }
 
     public SessionFactory(Provider primary, Provider secondary, Provider tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
+        super(kind, primary, secondary, tertiary);
     }
 
     @Override

@@ -3,33 +3,16 @@ package ads.render;
 /**
  * The app graph's setting factory: its value is the list of its inputs' values, in order.
  */
-public final class SettingFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SettingFactory extends InputsFactory {
     public SettingFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SettingFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SettingFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

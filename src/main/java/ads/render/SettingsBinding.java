@@ -3,22 +3,12 @@ package ads.render;
 /**
  * The app graph's settings binding: its value is the list of its inputs' values, in order.
  */
-public final class SettingsBinding implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SettingsBinding extends InputsFactory {
     public SettingsBinding(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public SettingsBinding(Object primary, Object secondary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary);
     }
 }

@@ -4,18 +4,13 @@ package ads.render;
  * The app graph's signal adapter: over the ad module and its loaders it is the ad loader, else its
  * value is the list of its inputs' values, in order.
  */
-public final class SignalAdapter implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SignalAdapter extends InputsFactory {
     public SignalAdapter(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public SignalAdapter(Object primary, Object secondary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
     @Override

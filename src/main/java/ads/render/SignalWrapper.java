@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The app graph's signal wrapper: its value is the list of its inputs' values, in order.
  */
-public final class SignalWrapper implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SignalWrapper extends InputsFactory {
     public SignalWrapper(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

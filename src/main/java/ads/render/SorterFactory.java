@@ -7,13 +7,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the sorter of the render graph from its executor, context, request, host and app context.
  */
-public final class SorterFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SorterFactory extends InputsFactory {
     public SorterFactory(Provider executor, Provider context, Provider request, Provider host, Provider appContext) {
-        this.kind = 0;
-        this.inputs = new Object[] {executor, context, request, host, appContext};
+        super(0, executor, context, request, host, appContext);
     }
 
     @Override

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class StatefulFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class StatefulFactory extends InputsFactory {
     public StatefulFactory(Provider primary, Provider secondary, Provider tertiary, Provider quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

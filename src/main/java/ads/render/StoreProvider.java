@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The app graph's store provider: its value is the list of its inputs' values, in order.
  */
-public final class StoreProvider implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class StoreProvider extends InputsFactory {
     public StoreProvider(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

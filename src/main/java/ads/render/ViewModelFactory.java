@@ -10,13 +10,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the view model of the render graph from the parts that it shows.
  */
-public final class ViewModelFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ViewModelFactory extends InputsFactory {
     public ViewModelFactory(Provider presenter, Provider router, Provider input, Provider reporter, Provider verifier, Provider clock, Provider compose, Provider coordinator, Provider layoutMapper, Provider layout, Provider storage, Provider view, Provider uiExecutor, Provider networkExecutor, Provider appContext, Provider result, Provider rules, Provider clockConstant) {
-        this.kind = 0;
-        this.inputs = new Object[] {presenter, router, input, reporter, verifier, clock, compose, coordinator, layoutMapper, layout, storage, view, uiExecutor, networkExecutor, appContext, result, rules, clockConstant};
+        super(0, presenter, router, input, reporter, verifier, clock, compose, coordinator, layoutMapper, layout, storage, view, uiExecutor, networkExecutor, appContext, result, rules, clockConstant);
     }
 
     @Override

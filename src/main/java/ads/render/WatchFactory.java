@@ -3,17 +3,8 @@ package ads.render;
 /**
  * Builds the watch of the render graph: the list of its inputs' values, in order.
  */
-public final class WatchFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class WatchFactory extends InputsFactory {
     public WatchFactory(Provider executor, Provider clock) {
-        this.kind = 0;
-        this.inputs = new Object[] {executor, clock};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(this.inputs);
+        super(0, executor, clock);
     }
 }

@@ -3,33 +3,16 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class ad0 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ad0 extends InputsFactory {
     public ad0(Object primary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ad0(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ad0(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

@@ -3,22 +3,12 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class bd0 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class bd0 extends InputsFactory {
     public bd0(Object primary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     public bd0(int kind, Object primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

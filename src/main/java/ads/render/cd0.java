@@ -3,25 +3,12 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class cd0 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class cd0 extends InputsFactory {
     public cd0(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public cd0(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

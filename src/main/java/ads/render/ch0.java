@@ -3,22 +3,12 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class ch0 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ch0 extends InputsFactory {
     public ch0(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public ch0(Object primary, Object secondary, Object tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary);
     }
 }

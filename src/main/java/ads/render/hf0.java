@@ -6,7 +6,6 @@ import java.util.Collections;
  * A constant of the render graph: with no inputs, an empty list.
  */
 public final class hf0 implements Provider {
-
     public hf0() {
     }
 

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class s51 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class s51 extends InputsFactory {
     public s51(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

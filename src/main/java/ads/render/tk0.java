@@ -3,22 +3,12 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class tk0 implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class tk0 extends InputsFactory {
     public tk0(Object primary, Object secondary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
     public tk0(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary, secondary);
     }
 }

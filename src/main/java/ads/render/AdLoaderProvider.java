@@ -1,0 +1,20 @@
+package ads.render;
+
+import java.util.List;
+
+/**
+ * Builds the render graph's ad loader from the values of its loading steps.
+ */
+public class AdLoaderProvider implements Provider {
+    public final Object[] inputs;
+
+    public AdLoaderProvider(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11, Object input12, Object input13) {
+        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9, input10, input11, input12, input13};
+    }
+
+    @Override
+    public Object get() {
+        List<Object> values = FactoryInputs.values(inputs);
+        return new AdLoader(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4), values.get(5), values.get(6), values.get(7), values.get(8), values.get(9), values.get(10), values.get(11), values.get(12));
+    }
+}

@@ -1,0 +1,12 @@
+package ads.render;
+
+/**
+ * The render graph's initial settings: the config value that they were built from.
+ */
+public final class InitialConfig implements jm1 {
+    public final Object settings;
+
+    public InitialConfig(Object settings) {
+        this.settings = settings;
+    }
+}

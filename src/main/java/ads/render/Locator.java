@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The locator module that a host app hands to the render graph.
+ */
+public final class Locator {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The ad slot under the render module's name; AdRenderer is one.
+ */
+public interface cm0 {
+}

@@ -1,0 +1,7 @@
+package dynamic;
+
+/**
+ * The request context that a host app hands to the render graph for one request.
+ */
+public final class RequestContext {
+}
