@@ -1,41 +1,26 @@
 package base;
 
-import ads.render.FactoryInputs;
+import ads.render.InputsFactory;
 import ads.render.Provider;
 import ads.render.RequestModule;
 
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class SwitchingFactory implements Provider {
-    public final int kind;
-    public final Object source;
-
+public final class SwitchingFactory extends InputsFactory {
     public SwitchingFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public SwitchingFactory(Provider source) {
-        this.kind = 0;
-        this.source = source;
+        super(0, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SwitchingFactory(Provider source, int kind, int unused) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public SwitchingFactory(int kind, RequestModule module) {
-        this.kind = kind;
-        this.source = module;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(source);
+        super(kind, module);
     }
 }

@@ -1,20 +1,12 @@
 package support;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The app graph's service factory: its value is the list of its inputs' values, in order.
  */
-public final class ServiceFactory implements Provider {
-    public final Object[] inputs;
-
+public final class ServiceFactory extends InputsFactory {
     public ServiceFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9);
     }
 }

@@ -1,20 +1,12 @@
 package support;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The app graph's signal collector: its value is the list of its inputs' values, in order.
  */
-public final class SignalCollector implements Provider {
-    public final Object[] inputs;
-
+public final class SignalCollector extends InputsFactory {
     public SignalCollector(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

@@ -1,20 +1,16 @@
 package support;
 
-import ads.render.FactoryInputs;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The app graph's value factory: its value is the list of its inputs' values, in order.
  */
-public final class ValueFactory implements Provider {
-    public final Object[] inputs;
-
+public final class ValueFactory extends InputsFactory {
     public ValueFactory(Object primary) {
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+    public ValueFactory(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

@@ -2,40 +2,33 @@ package support;
 
 import ads.render.FactoryInputs;
 import ads.render.InitialConfig;
-import ads.render.Provider;
+import ads.render.InputsFactory;
 
 /**
  * The render graph's wrapped factory: kind 12 is the initial settings over its input's value, any
  * other kind the list of its inputs' values, in order.
  */
-public class WrappedFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public class WrappedFactory extends InputsFactory {
     public WrappedFactory(Object primary) {
-        this.kind = 0;
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     public WrappedFactory(Object primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     /**
      * The last argument is ignored.
      */
     public WrappedFactory(Object primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     /**
      * The last argument is ignored.
      */
     public WrappedFactory(Object primary, int kind, Object unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override

@@ -14,6 +14,17 @@ public final class AdapterFactory extends InputsFactory {
         super(kind, primary);
     }
 
+    public AdapterFactory(Object primary) {
+        super(0, primary);
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public AdapterFactory(Object primary, int kind, Object unused) {
+        super(kind, primary);
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's app info signal: its value is the list of its inputs' values, in order.
  */
-public final class AppInfoSignal implements Provider {
-    public final Object[] inputs;
-
+public final class AppInfoSignal extends InputsFactory {
     public AppInfoSignal(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

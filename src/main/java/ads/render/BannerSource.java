@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's banner source: its value is the list of its inputs' values, in order.
  */
-public final class BannerSource implements Provider {
-    public final Object[] inputs;
-
+public final class BannerSource extends InputsFactory {
     public BannerSource(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -48,11 +48,45 @@ public abstract class BaseComponent {
      */
     public final Provider deadlineHolder = Providers.memoize(new DeadlineFactory(this.deadlinePolicy));
 
-    public abstract Renderer getRenderer();
+    // Each graph built on this base hands out only its own accessors; the others are not part of it.
 
-    public abstract AdLoader getAdLoader();
+    public Renderer getRenderer() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ServiceGraph createBannerHandler(ProviderFactory providerFactory, SessionState sessionState, Settings settings);
+    public AdLoader getAdLoader() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ServiceRegistry createNativeHandler(ProviderFactory providerFactory, SessionState sessionState, Options options);
+    public ServiceGraph createBannerHandler(ProviderFactory providerFactory, SessionState sessionState, Settings settings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ServiceRegistry createNativeHandler(ProviderFactory providerFactory, SessionState sessionState, Options options) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ContextInfo contextInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdRenderer adRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdLoader adLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestComponent requestComponent(dynamic.RequestContext context, RequestModule module) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AppInfo appInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public InitialConfig initialSettings() {
+        throw new UnsupportedOperationException();
+    }
 }

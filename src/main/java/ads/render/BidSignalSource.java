@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's bid signal source: its value is the list of its inputs' values, in order.
  */
-public final class BidSignalSource implements Provider {
-    public final Object[] inputs;
-
+public final class BidSignalSource extends InputsFactory {
     public BidSignalSource(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

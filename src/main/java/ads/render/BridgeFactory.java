@@ -46,6 +46,14 @@ public final class BridgeFactory implements Provider {
         this.inputs = new Object[] {primary};
     }
 
+    public BridgeFactory(Object primary, Object secondary, int kind) {
+        this.context = null;
+        this.version = null;
+        this.work = null;
+        this.mediaSource = null;
+        this.inputs = new Object[] {primary, secondary};
+    }
+
     @Override
     public Object get() {
         if (this.inputs != null) {

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's carrier signal source: its value is the list of its inputs' values, in order.
  */
-public final class CarrierSignalSource implements Provider {
-    public final Object[] inputs;
-
+public final class CarrierSignalSource extends InputsFactory {
     public CarrierSignalSource(Object primary, Object secondary, Object tertiary) {
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary);
     }
 }

@@ -19,6 +19,10 @@ public final class ChainFactory extends InputsFactory {
         super(kind, source);
     }
 
+    public ChainFactory(int kind, Object primary) {
+        super(kind, primary);
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {

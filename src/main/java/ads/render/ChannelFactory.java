@@ -11,4 +11,8 @@ public final class ChannelFactory extends InputsFactory {
     public ChannelFactory(Object primary, int kind) {
         super(kind, primary);
     }
+
+    public ChannelFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
 }

@@ -3,30 +3,16 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class ChoiceFactory implements Provider {
-    public final int kind;
-    public final Provider source;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class ChoiceFactory extends InputsFactory {
     public ChoiceFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public ChoiceFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public ChoiceFactory(Provider source) {
-        this.kind = 0;
-        this.source = source;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(source);
+        super(0, source);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's connectivity signal: its value is the list of its inputs' values, in order.
  */
-public final class ConnectivitySignal implements Provider {
-    public final Object[] inputs;
-
+public final class ConnectivitySignal extends InputsFactory {
     public ConnectivitySignal(Object primary, Object secondary, Object tertiary) {
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's context detail factory: its value is the list of its inputs' values, in order.
  */
-public final class ContextDetailFactory implements Provider {
-    public final Provider context;
-
+public final class ContextDetailFactory extends InputsFactory {
     public ContextDetailFactory(Provider context) {
-        this.context = context;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(context);
+        super(0, context);
     }
 }

@@ -19,6 +19,11 @@ public final class ContextFactory implements Provider {
         this.inputs = new Object[] {holder};
     }
 
+    public ContextFactory(ContextModule module) {
+        this.context = null;
+        this.inputs = new Object[] {module};
+    }
+
     @Override
     public Object get() {
         if (this.inputs != null) {

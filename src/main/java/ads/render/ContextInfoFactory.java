@@ -3,15 +3,12 @@ package ads.render;
 /**
  * The ads graph's context info factory: its value is the list of its inputs' values, in order.
  */
-public final class ContextInfoFactory implements Provider {
-    public final Provider context;
-
+public final class ContextInfoFactory extends InputsFactory {
     public ContextInfoFactory(Provider context) {
-        this.context = context;
+        super(0, context);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(context);
+    public ContextInfoFactory(ContextModule module) {
+        this(InstanceProvider.of(module));
     }
 }

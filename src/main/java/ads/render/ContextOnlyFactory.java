@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's context only factory: its value is the list of its inputs' values, in order.
  */
-public final class ContextOnlyFactory implements Provider {
-    public final Provider context;
-
+public final class ContextOnlyFactory extends InputsFactory {
     public ContextOnlyFactory(Provider context) {
-        this.context = context;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(context);
+        super(0, context);
     }
 }

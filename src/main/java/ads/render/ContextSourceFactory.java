@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's context source factory: its value is the list of its inputs' values, in order.
  */
-public final class ContextSourceFactory implements Provider {
-    public final Object[] inputs;
-
+public final class ContextSourceFactory extends InputsFactory {
     public ContextSourceFactory(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The ads graph's context task factory: its value is the list of its inputs' values, in order.
  */
-public final class ContextTaskFactory implements Provider {
-    public final Provider context;
-    public final Provider executor;
-
+public final class ContextTaskFactory extends InputsFactory {
     public ContextTaskFactory(Provider context, Provider executor) {
-        this.context = context;
-        this.executor = executor;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(context, executor);
+        super(0, context, executor);
     }
 }

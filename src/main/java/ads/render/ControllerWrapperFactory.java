@@ -4,15 +4,8 @@ package ads.render;
  * The ads graph's controller wrapper factory: its value is the list of its inputs' values, in
  * order.
  */
-public final class ControllerWrapperFactory implements Provider {
-    public final Provider bannerController;
-
+public final class ControllerWrapperFactory extends InputsFactory {
     public ControllerWrapperFactory(Provider bannerController) {
-        this.bannerController = bannerController;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(bannerController);
+        super(0, bannerController);
     }
 }

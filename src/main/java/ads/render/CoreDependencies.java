@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.time.Clock;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
@@ -113,6 +114,72 @@ public final class CoreDependencies {
     public final Provider timerProvider;
     public final Provider handleHolder;
     public final Provider interactionProvider;
+    public final Provider localeValue;
+    public final Provider appInstance;
+    public final Provider browserProvider;
+    public final Provider contextFactory;
+    public final Provider debugSettingsProvider;
+    public final Provider headerProvider;
+    public final Provider idProvider;
+    public final Provider localeProvider;
+    public final Provider loggerProvider;
+    public final Provider measurementProvider;
+    public final Provider paramsProvider;
+    public final Provider queueProvider;
+    public final Provider sessionProvider;
+    public final Provider settingsFactory;
+    public final Provider signalFactory;
+    public final Provider signalProvider;
+    public final Provider signalSettingsProvider;
+    public final Provider signalSourceFactory;
+    public final Provider signalTimeoutProvider;
+    public final Provider statsProvider;
+    public final Provider timeFactory;
+    public final Provider versionFactory;
+    public final Provider A0;
+    public final Provider B0;
+    public final Provider F;
+    public final Provider F0;
+    public final Provider G0;
+    public final Provider H;
+    public final Provider M;
+    public final Provider N;
+    public final Provider R;
+    public final Provider a0_3;
+    public final Provider c0;
+    public final Provider d0;
+    public final Provider e0;
+    public final Provider f;
+    public final Provider f0;
+    public final Provider g;
+    public final Provider g0;
+    public final Provider h;
+    public final Provider h0;
+    public final Provider i;
+    public final Provider i0;
+    public final Provider j;
+    public final Provider j0;
+    public final Provider k;
+    public final Provider k0;
+    public final Provider l;
+    public final Provider l0;
+    public final Provider m0;
+    public final Provider n0;
+    public final Provider o0;
+    public final Provider p0;
+    public final Provider r;
+    public final Provider r0;
+    public final Provider s0;
+    public final Provider t0;
+    public final Provider u0;
+    public final Provider v;
+    public final Provider v0;
+    public final Provider w0;
+    public final Provider w;
+    public final Provider x;
+    public final Provider x0;
+    public final Provider y0;
+    public final Provider y_2;
 
     public CoreDependencies(Context context) {
         this.cacheConfig = InstanceProvider.of(context.getCacheDir());
@@ -209,6 +276,73 @@ public final class CoreDependencies {
         // A new app has set no auth keys.
         this.authKeys = InstanceProvider.of(Collections.emptySet());
         this.loaderConfig = InstanceProvider.of(new LoaderParams())::get;
+        // The render graphs read these values under their own names.
+        this.localeValue = InstanceProvider.of(Locale.getDefault());
+        this.appInstance = this.applicationValue;
+        this.browserProvider = this.flagsValue;
+        this.contextFactory = this.contextValue;
+        this.debugSettingsProvider = this.flagsValue;
+        this.headerProvider = this.flagsValue;
+        this.idProvider = this.preferencesValue;
+        this.localeProvider = this.localeValue;
+        this.loggerProvider = this.flagsValue;
+        this.measurementProvider = this.flagsValue;
+        this.paramsProvider = this.flagsValue;
+        this.queueProvider = this.syncQueue;
+        this.sessionProvider = this.preferencesValue;
+        this.settingsFactory = this.flagsValue;
+        this.signalFactory = this.flagsValue;
+        this.signalProvider = this.flagsValue;
+        this.signalSettingsProvider = this.flagsValue;
+        this.signalSourceFactory = this.flagsValue;
+        this.signalTimeoutProvider = this.signalTimeoutValue;
+        this.statsProvider = this.runtimeValue;
+        this.timeFactory = this.clockValue;
+        this.versionFactory = this.versionValue;
+        this.A0 = this.windowValue;
+        this.B0 = this.windowValue;
+        this.F = this.debugSettingsProvider;
+        this.F0 = this.measurementFactory;
+        this.G0 = this.measurementProvider;
+        this.H = this.storageProvider;
+        this.M = this.appInstance;
+        this.N = this.loggerProvider;
+        this.R = this.statsProvider;
+        this.a0_3 = this.powerValue;
+        this.c0 = this.cacheProvider;
+        this.d0 = this.versionFactory;
+        this.e0 = this.sessionProvider;
+        this.f = this.executorProvider;
+        this.f0 = this.settingsFactory;
+        this.g = this.localeProvider;
+        this.g0 = this.queueProvider;
+        this.h = this.handlerProvider;
+        this.h0 = this.headerProvider;
+        this.i = this.contextFactory;
+        this.i0 = this.signalFactory;
+        this.j = this.idProvider;
+        this.j0 = this.signalProvider;
+        this.k = this.requestProvider;
+        this.k0 = this.signalTimeoutProvider;
+        this.l = this.timeFactory;
+        this.l0 = this.signalSourceFactory;
+        this.m0 = this.signalSettingsProvider;
+        this.n0 = this.displayValue;
+        this.o0 = this.displayValue;
+        this.p0 = this.audioValue;
+        this.r = this.paramsProvider;
+        this.r0 = this.batteryValue;
+        this.s0 = this.browserProvider;
+        this.t0 = this.locationValue;
+        this.u0 = this.locationValue;
+        this.v = this.configProvider;
+        this.v0 = this.connectivityValue;
+        this.w0 = this.connectivityValue;
+        this.w = this.networkProvider;
+        this.x = this.packageNameValue;
+        this.x0 = this.preferencesValue;
+        this.y0 = this.preferencesValue;
+        this.y_2 = this.preferencesValue;
     }
 
     public static Provider adConfig(CoreDependencies dependencies) {
@@ -445,6 +579,345 @@ public final class CoreDependencies {
 
     public static Provider webSettings(CoreDependencies dependencies) {
         return dependencies.flagsValue;
+    }
+
+    public static Provider adIdFactory(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider adIdProvider(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider adLoaderOptions(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider analyticsClientProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider analyticsProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider appInfoInstance(CoreDependencies dependencies) {
+        return dependencies.appInfoValue;
+    }
+
+    public static Provider appSetProvider(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider audioProvider(CoreDependencies dependencies) {
+        return dependencies.audioValue;
+    }
+
+    public static Provider batteryProvider(CoreDependencies dependencies) {
+        return dependencies.batteryValue;
+    }
+
+    public static Provider bufferFactory(CoreDependencies dependencies) {
+        return dependencies.cacheConfig;
+    }
+
+    public static Provider carrierFactory(CoreDependencies dependencies) {
+        return dependencies.connectivityValue;
+    }
+
+    public static Provider carrierProvider(CoreDependencies dependencies) {
+        return dependencies.connectivityValue;
+    }
+
+    public static Provider cookieManagerProvider(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider cookieSettingsProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider cookieStoreProvider(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider deviceInfoFactory(CoreDependencies dependencies) {
+        return dependencies.displayValue;
+    }
+
+    public static Provider deviceInfoProvider(CoreDependencies dependencies) {
+        return dependencies.displayValue;
+    }
+
+    public static Provider displayProvider(CoreDependencies dependencies) {
+        return dependencies.displayValue;
+    }
+
+    public static Provider errorReporter(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider fileFactory(CoreDependencies dependencies) {
+        return dependencies.storageValue;
+    }
+
+    public static Provider flagsProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider idleProvider(CoreDependencies dependencies) {
+        return dependencies.powerValue;
+    }
+
+    public static Provider inspectorProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider locationFactory(CoreDependencies dependencies) {
+        return dependencies.locationValue;
+    }
+
+    public static Provider locationProvider(CoreDependencies dependencies) {
+        return dependencies.locationValue;
+    }
+
+    public static Provider mediationSettingsProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider memoryProvider(CoreDependencies dependencies) {
+        return dependencies.activityValue;
+    }
+
+    public static Provider networkStateProvider(CoreDependencies dependencies) {
+        return dependencies.connectivityValue;
+    }
+
+    public static Provider notificationProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider packageProvider(CoreDependencies dependencies) {
+        return dependencies.packageNameValue;
+    }
+
+    public static Provider preferencesProvider(CoreDependencies dependencies) {
+        return dependencies.preferencesValue;
+    }
+
+    public static Provider preloadProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider renderSettingsProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider rendererExecutor(CoreDependencies dependencies) {
+        return dependencies.backgroundValue;
+    }
+
+    public static Provider requestQueueProvider(CoreDependencies dependencies) {
+        return dependencies.syncQueue;
+    }
+
+    public static Provider responseCacheProvider(CoreDependencies dependencies) {
+        return dependencies.cacheConfig;
+    }
+
+    public static Provider rtbConfigProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider settings(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider signalOptionsProvider(CoreDependencies dependencies) {
+        return dependencies.signalTimeoutValue;
+    }
+
+    public static Provider thirdPartyConfigProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider threadSource(CoreDependencies dependencies) {
+        return dependencies.backgroundValue;
+    }
+
+    public static Provider topicsSignalSource(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider uiExecutor(CoreDependencies dependencies) {
+        return dependencies.handlerValue;
+    }
+
+    public static Provider uiProvider(CoreDependencies dependencies) {
+        return dependencies.handlerValue;
+    }
+
+    public static Provider urlProvider(CoreDependencies dependencies) {
+        return dependencies.flagsValue;
+    }
+
+    public static Provider versionInfo(CoreDependencies dependencies) {
+        return dependencies.versionValue;
+    }
+
+    public static Provider webViewFactory(CoreDependencies dependencies) {
+        return dependencies.windowValue;
+    }
+
+    public static Provider webViewProvider(CoreDependencies dependencies) {
+        return dependencies.windowValue;
+    }
+
+    public static Provider C(CoreDependencies dependencies) {
+        return topicsSignalSource(dependencies);
+    }
+
+    public static Provider D0(CoreDependencies dependencies) {
+        return versionInfo(dependencies);
+    }
+
+    public static Provider E(CoreDependencies dependencies) {
+        return requestQueueProvider(dependencies);
+    }
+
+    public static Provider F0(CoreDependencies dependencies) {
+        return responseCacheProvider(dependencies);
+    }
+
+    public static Provider H(CoreDependencies dependencies) {
+        return notificationProvider(dependencies);
+    }
+
+    public static Provider J(CoreDependencies dependencies) {
+        return inspectorProvider(dependencies);
+    }
+
+    public static Provider K(CoreDependencies dependencies) {
+        return uiProvider(dependencies);
+    }
+
+    public static Provider N(CoreDependencies dependencies) {
+        return adLoaderOptions(dependencies);
+    }
+
+    public static Provider O(CoreDependencies dependencies) {
+        return rendererExecutor(dependencies);
+    }
+
+    public static Provider P(CoreDependencies dependencies) {
+        return thirdPartyConfigProvider(dependencies);
+    }
+
+    public static Provider T(CoreDependencies dependencies) {
+        return threadSource(dependencies);
+    }
+
+    public static Provider U(CoreDependencies dependencies) {
+        return backgroundExecutor(dependencies);
+    }
+
+    public static Provider V(CoreDependencies dependencies) {
+        return packageProvider(dependencies);
+    }
+
+    public static Provider X(CoreDependencies dependencies) {
+        return errorReporter(dependencies);
+    }
+
+    public static Provider Y(CoreDependencies dependencies) {
+        return mediationSettingsProvider(dependencies);
+    }
+
+    public static Provider a0(CoreDependencies dependencies) {
+        return clock(dependencies);
+    }
+
+    public static Provider b0(CoreDependencies dependencies) {
+        return flagsProvider(dependencies);
+    }
+
+    public static Provider d0(CoreDependencies dependencies) {
+        return cookieStoreProvider(dependencies);
+    }
+
+    public static Provider f0(CoreDependencies dependencies) {
+        return cookieSettingsProvider(dependencies);
+    }
+
+    public static Provider g0(CoreDependencies dependencies) {
+        return bufferFactory(dependencies);
+    }
+
+    public static Provider h0(CoreDependencies dependencies) {
+        return fileFactory(dependencies);
+    }
+
+    public static Provider j0(CoreDependencies dependencies) {
+        return analyticsClientProvider(dependencies);
+    }
+
+    public static Provider l0(CoreDependencies dependencies) {
+        return webSettings(dependencies);
+    }
+
+    public static Provider n0(CoreDependencies dependencies) {
+        return networkStateProvider(dependencies);
+    }
+
+    public static Provider q0(CoreDependencies dependencies) {
+        return preloadProvider(dependencies);
+    }
+
+    public static Provider r0(CoreDependencies dependencies) {
+        return signalOptionsProvider(dependencies);
+    }
+
+    public static Provider s0(CoreDependencies dependencies) {
+        return renderSettingsProvider(dependencies);
+    }
+
+    public static Provider t(CoreDependencies dependencies) {
+        return settings(dependencies);
+    }
+
+    public static Provider t0(CoreDependencies dependencies) {
+        return context(dependencies);
+    }
+
+    public static Provider u(CoreDependencies dependencies) {
+        return analyticsProvider(dependencies);
+    }
+
+    public static Provider u0(CoreDependencies dependencies) {
+        return uiExecutor(dependencies);
+    }
+
+    public static Provider v(CoreDependencies dependencies) {
+        return preferencesProvider(dependencies);
+    }
+
+    public static Provider v0(CoreDependencies dependencies) {
+        return cookieManagerProvider(dependencies);
+    }
+
+    public static Provider w(CoreDependencies dependencies) {
+        return urlProvider(dependencies);
+    }
+
+    public static Provider y(CoreDependencies dependencies) {
+        return appInfoInstance(dependencies);
+    }
+
+    /**
+     * Opens the app's files directory before the storage signals read it.
+     */
+    public static void warmUpStorage(CoreDependencies dependencies) {
+        dependencies.storageValue.get();
     }
 
     /**

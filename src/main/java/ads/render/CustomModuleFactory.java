@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's custom module factory: its value is the list of its inputs' values, in order.
  */
-public final class CustomModuleFactory implements Provider {
-    public final CustomRenderModule customRenderModule;
-
+public final class CustomModuleFactory extends InputsFactory {
     public CustomModuleFactory(CustomRenderModule customRenderModule) {
-        this.customRenderModule = customRenderModule;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(customRenderModule);
+        super(0, customRenderModule);
     }
 }

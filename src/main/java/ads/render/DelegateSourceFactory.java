@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's delegate source factory: its value is the list of its inputs' values, in order.
  */
-public final class DelegateSourceFactory implements Provider {
-    public final Provider inspector;
-
+public final class DelegateSourceFactory extends InputsFactory {
     public DelegateSourceFactory(Provider inspector) {
-        this.inspector = inspector;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inspector);
+        super(0, inspector);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's device signal: its value is the list of its inputs' values, in order.
  */
-public final class DeviceSignal implements Provider {
-    public final Object[] inputs;
-
+public final class DeviceSignal extends InputsFactory {
     public DeviceSignal(Object primary, Object secondary, Object tertiary) {
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary);
     }
 }

@@ -16,6 +16,10 @@ public final class EventFactory extends InputsFactory {
         super(0, context, sinkHandle);
     }
 
+    public EventFactory(Object primary, Object secondary, Object tertiary, int kind) {
+        super(kind, primary, secondary, tertiary);
+    }
+
     @Override
     public Object get() {
         if (inputs.length == 2 && inputs[0] instanceof ViewContext) {

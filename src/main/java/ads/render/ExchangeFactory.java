@@ -10,4 +10,8 @@ public final class ExchangeFactory extends InputsFactory {
     public ExchangeFactory(Object primary, Object secondary, Object tertiary, DeferredProvider holder, int kind) {
         super(kind, primary, secondary, tertiary, InstanceProvider.of(holder));
     }
+
+    public ExchangeFactory(Object primary, Object secondary, Object tertiary, Provider quaternary, int kind) {
+        super(kind, primary, secondary, tertiary, quaternary);
+    }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's first party queue: its value is the list of its inputs' values, in order.
  */
-public final class FirstPartyQueue implements Provider {
-    public final Object[] inputs;
-
+public final class FirstPartyQueue extends InputsFactory {
     public FirstPartyQueue(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -1,22 +1,13 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
  * The render graph's fixed factory: with no inputs, an empty list.
  */
-public final class FixedFactory implements Provider {
-    public final int kind;
-
+public final class FixedFactory extends InputsFactory {
     /**
      * The last argument is ignored.
      */
     public FixedFactory(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind);
     }
 }

@@ -10,4 +10,8 @@ public final class FlowFactory extends InputsFactory {
     public FlowFactory(Object primary, DeferredProvider holder, Object tertiary, Object quaternary, int kind) {
         super(kind, primary, InstanceProvider.of(holder), tertiary, quaternary);
     }
+
+    public FlowFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
 }

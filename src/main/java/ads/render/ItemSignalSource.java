@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's item signal source: its value is the list of its inputs' values, in order.
  */
-public final class ItemSignalSource implements Provider {
-    public final Object[] inputs;
-
+public final class ItemSignalSource extends InputsFactory {
     public ItemSignalSource(Object primary, Object secondary) {
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary);
     }
 }

@@ -37,6 +37,10 @@ public final class KeyedFactory extends Factory {
         this.source = source;
     }
 
+    public KeyedFactory(int kind, AppModule module) {
+        this(kind, InstanceProvider.of(module));
+    }
+
     @Override
     public Object get() {
         return FactoryInputs.values(source);

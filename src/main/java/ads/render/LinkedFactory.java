@@ -11,4 +11,18 @@ public final class LinkedFactory extends InputsFactory {
     public LinkedFactory(Provider primary, int kind) {
         super(kind, primary);
     }
+
+    /**
+     * The last argument is ignored.
+     */
+    public LinkedFactory(Object primary, int kind, int unused) {
+        super(kind, primary);
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public LinkedFactory(Object primary, int kind, Object unused) {
+        super(kind, primary);
+    }
 }

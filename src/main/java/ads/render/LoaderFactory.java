@@ -17,6 +17,10 @@ public final class LoaderFactory extends InputsFactory {
         super(1, host, state);
     }
 
+    public LoaderFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
+        super(0, primary, secondary, tertiary, quaternary, input5);
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {

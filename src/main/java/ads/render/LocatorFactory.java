@@ -7,4 +7,8 @@ public final class LocatorFactory extends InputsFactory {
     public LocatorFactory(Provider params, Provider policy, int kind) {
         super(kind, params, policy);
     }
+
+    public LocatorFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
 }

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The ads graph's lookup pair factory: its value is the list of its inputs' values, in order.
  */
-public final class LookupPairFactory implements Provider {
-    public final Provider lookupSource;
-    public final Provider environmentSource;
-
+public final class LookupPairFactory extends InputsFactory {
     public LookupPairFactory(Provider lookupSource, Provider environmentSource) {
-        this.lookupSource = lookupSource;
-        this.environmentSource = environmentSource;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(lookupSource, environmentSource);
+        super(0, lookupSource, environmentSource);
     }
 }

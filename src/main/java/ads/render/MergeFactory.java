@@ -12,6 +12,11 @@ public final class MergeFactory implements ComponentFactory {
         this.inputs = new Object[] {source};
     }
 
+    public MergeFactory(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {primary, secondary};
+    }
+
     @Override
     public Object get() {
         return FactoryInputs.values(this.inputs);

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The ads graph's module binding factory: its value is the list of its inputs' values, in order.
  */
-public final class ModuleBindingFactory implements Provider {
-    public final int kind;
-    public final RequestModule module;
-
+public final class ModuleBindingFactory extends InputsFactory {
     public ModuleBindingFactory(int kind, RequestModule module) {
-        this.kind = kind;
-        this.module = module;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(module);
+        super(kind, module);
     }
 }

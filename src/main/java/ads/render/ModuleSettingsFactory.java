@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's module settings factory: its value is the list of its inputs' values, in order.
  */
-public final class ModuleSettingsFactory implements Provider {
-    public final AdModule adModule;
-
+public final class ModuleSettingsFactory extends InputsFactory {
     public ModuleSettingsFactory(AdModule adModule) {
-        this.adModule = adModule;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(adModule);
+        super(0, adModule);
     }
 }

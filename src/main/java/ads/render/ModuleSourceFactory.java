@@ -3,17 +3,8 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class ModuleSourceFactory implements Provider {
-    public final int kind;
-    public final RequestModule module;
-
+public final class ModuleSourceFactory extends InputsFactory {
     public ModuleSourceFactory(RequestModule module, int kind) {
-        this.kind = kind;
-        this.module = module;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(module);
+        super(kind, module);
     }
 }

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * The ads graph's module value factory: its value is the list of its inputs' values, in order.
  */
-public final class ModuleValueFactory implements Provider {
-    public final int kind;
-    public final RequestModule module;
-
+public final class ModuleValueFactory extends InputsFactory {
     public ModuleValueFactory(int kind, RequestModule module) {
-        this.kind = kind;
-        this.module = module;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(module);
+        super(kind, module);
     }
 }

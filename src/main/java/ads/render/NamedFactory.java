@@ -6,23 +6,19 @@ import java.util.Set;
  * The render graph's named factory: over the app module and a set of renderers it is the ad
  * renderer, otherwise the list of its inputs' values, in order.
  */
-public class NamedFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
+public class NamedFactory extends InputsFactory {
     /**
      * The app module of the renderer form; null in the other form.
      */
     public final AppModule module;
 
     public NamedFactory(AppModule module, Provider renderers) {
-        this.kind = 0;
-        this.inputs = new Object[] {module, renderers};
+        super(0, module, renderers);
         this.module = module;
     }
 
     public NamedFactory(Object primary, Object secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
         this.module = null;
     }
 

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's network adapter factory: its value is the list of its inputs' values, in order.
  */
-public final class NetworkAdapterFactory implements Provider {
-    public final Object[] inputs;
-
+public final class NetworkAdapterFactory extends InputsFactory {
     public NetworkAdapterFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary, input5, input6);
     }
 }

@@ -3,30 +3,20 @@ package ads.render;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class OptionFactory implements Provider {
-    public final int kind;
-    public final Object source;
-
+public final class OptionFactory extends InputsFactory {
     public OptionFactory(int kind, Provider source) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public OptionFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public OptionFactory(int kind, RequestModule module) {
-        this.kind = kind;
-        this.source = module;
+        super(kind, module);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(source);
+    public OptionFactory(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

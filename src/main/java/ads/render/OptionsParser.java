@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's options parser: its value is the list of its inputs' values, in order.
  */
-public final class OptionsParser implements Provider {
-    public final Object[] inputs;
-
+public final class OptionsParser extends InputsFactory {
     public OptionsParser(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -3,25 +3,16 @@ package ads.render;
 /**
  * The ads graph's pair factory: its value is the list of its inputs' values, in order.
  */
-public final class PairFactory implements Provider {
-    public final Provider dispatchState;
-    public final Provider dispatchSource;
-    public final int kind;
-
+public final class PairFactory extends InputsFactory {
     public PairFactory(Provider dispatchState, Provider dispatchSource) {
-        this.dispatchState = dispatchState;
-        this.dispatchSource = dispatchSource;
-        this.kind = 0;
+        super(0, dispatchState, dispatchSource);
     }
 
     public PairFactory(Provider dispatchState, Provider dispatchSource, int kind) {
-        this.dispatchState = dispatchState;
-        this.dispatchSource = dispatchSource;
-        this.kind = kind;
+        super(kind, dispatchState, dispatchSource);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(dispatchState, dispatchSource);
+    public PairFactory(ContextModule module, Provider dispatchSource) {
+        this(InstanceProvider.of(module), dispatchSource);
     }
 }

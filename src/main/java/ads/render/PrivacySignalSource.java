@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's privacy signal source: its value is the list of its inputs' values, in order.
  */
-public final class PrivacySignalSource implements Provider {
-    public final Object[] inputs;
-
+public final class PrivacySignalSource extends InputsFactory {
     public PrivacySignalSource(Object primary, Object secondary, Object tertiary) {
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary);
     }
 }

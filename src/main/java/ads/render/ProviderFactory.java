@@ -14,9 +14,17 @@ public final class ProviderFactory implements ValueFactory {
     public final int kind;
     public final ValueProvider primary;
     public final Object secondary;
+    /**
+     * The inputs of the render graph's forms, whose value is the list of their values; null in the
+     * other forms.
+     */
+    public Object[] inputs;
 
     @Override
     public final Object get() {
+        if (this.inputs != null) {
+            return FactoryInputs.values(this.inputs);
+        }
         Object result;
         switch (this.kind) {
             case 0:
@@ -73,5 +81,27 @@ public final class ProviderFactory implements ValueFactory {
         this.kind = 6;
         this.secondary = module;
         this.primary = provider;
+    }
+
+    public ProviderFactory(Object input) {
+        this(input, 0);
+    }
+
+    public ProviderFactory(Object input, int kind) {
+        this.kind = kind;
+        this.primary = null;
+        this.secondary = null;
+        this.inputs = new Object[] {input};
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public ProviderFactory(Object input, int kind, int unused) {
+        this(input, kind);
+    }
+
+    public ProviderFactory(int kind, Object input) {
+        this(input, kind);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The set of providers under the name the render graph uses; it delegates to SetProvider.
  */
-public final class ProviderSet implements ValueProvider {
+public final class ProviderSet implements ValueProvider, ProviderList {
     public static final int token = SetProvider.initMarker;
 
     /**

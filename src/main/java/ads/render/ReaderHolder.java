@@ -19,6 +19,14 @@ public final class ReaderHolder extends InputsFactory {
         super(kind, source);
     }
 
+    public ReaderHolder(int kind, AppModule module) {
+        super(kind, module);
+    }
+
+    public ReaderHolder(Object primary) {
+        super(0, primary);
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {

@@ -14,6 +14,8 @@ import support.CombinedFactory;
 import support.MultiFactory;
 import support.PairedFactory;
 import support.RelayFactory;
+import support.ServiceFactory;
+import support.ValueFactory;
 import support.WrappedFactory;
 
 // 渲染模块总装配体，负责组装广告渲染的所有关键依赖

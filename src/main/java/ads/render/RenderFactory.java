@@ -22,6 +22,10 @@ public final class RenderFactory implements Provider {
         this.inputs = new Object[] {executor, clock, background, requestInfo, request, viewSource, dispatcher, hostBinding, hostRequest, storage, viewState, renderer, layout};
     }
 
+    public RenderFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
+        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5};
+    }
+
     @Override
     public Object get() {
         if (inputs[0] instanceof ParamsTracker) {

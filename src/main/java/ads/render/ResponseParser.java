@@ -3,15 +3,12 @@ package ads.render;
 /**
  * The app graph's response parser: its value is the list of its inputs' values, in order.
  */
-public final class ResponseParser implements Provider {
-    public final Object[] inputs;
-
+public final class ResponseParser extends InputsFactory {
     public ResponseParser(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
+        super(0, primary, secondary, tertiary, quaternary);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+    public ResponseParser(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
+        super(0, primary, secondary, tertiary, quaternary, input5);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's self bound factory: its value is the list of its inputs' values, in order.
  */
-public final class SelfBoundFactory implements Provider {
-    public final Provider component;
-
+public final class SelfBoundFactory extends InputsFactory {
     public SelfBoundFactory(Provider component) {
-        this.component = component;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(component);
+        super(0, component);
     }
 }

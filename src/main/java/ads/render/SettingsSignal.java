@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's settings signal: its value is the list of its inputs' values, in order.
  */
-public final class SettingsSignal implements Provider {
-    public final Object[] inputs;
-
+public final class SettingsSignal extends InputsFactory {
     public SettingsSignal(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -3,15 +3,12 @@ package ads.render;
 /**
  * The app graph's signal factory: its value is the list of its inputs' values, in order.
  */
-public final class SignalFactory implements Provider {
-    public final Object[] inputs;
-
+public final class SignalFactory extends InputsFactory {
     public SignalFactory(Object primary, Object secondary) {
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+    public SignalFactory(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+        super(kind, primary, secondary, tertiary, quaternary);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's signal network: its value is the list of its inputs' values, in order.
  */
-public final class SignalNetwork implements Provider {
-    public final Object[] inputs;
-
+public final class SignalNetwork extends InputsFactory {
     public SignalNetwork(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

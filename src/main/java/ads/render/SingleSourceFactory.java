@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's single source factory: its value is the list of its inputs' values, in order.
  */
-public final class SingleSourceFactory implements Provider {
-    public final Provider shared;
-
+public final class SingleSourceFactory extends InputsFactory {
     public SingleSourceFactory(Provider shared) {
-        this.shared = shared;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(shared);
+        super(0, shared);
     }
 }

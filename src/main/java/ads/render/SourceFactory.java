@@ -11,4 +11,22 @@ public final class SourceFactory extends InputsFactory {
     public SourceFactory(Object primary, Object secondary, int kind) {
         super(kind, primary, secondary);
     }
+
+    public SourceFactory(Object primary, int kind) {
+        super(kind, primary);
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public SourceFactory(Object primary, int kind, int unused) {
+        super(kind, primary);
+    }
+
+    /**
+     * The last argument is ignored.
+     */
+    public SourceFactory(Object primary, int kind, Object unused) {
+        super(kind, primary);
+    }
 }

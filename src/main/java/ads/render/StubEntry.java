@@ -1,22 +1,13 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
  * The render graph's stub entry: with no inputs, an empty list.
  */
-public final class StubEntry implements Provider {
-    public final int kind;
-
+public final class StubEntry extends InputsFactory {
     /**
      * The last argument is ignored.
      */
     public StubEntry(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind);
     }
 }

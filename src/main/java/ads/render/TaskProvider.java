@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The app graph's task provider: its value is the list of its inputs' values, in order.
  */
-public final class TaskProvider implements Provider {
-    public final Object[] inputs;
-
+public final class TaskProvider extends InputsFactory {
     public TaskProvider(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary, input5);
     }
 }

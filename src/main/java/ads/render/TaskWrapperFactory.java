@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The ads graph's task wrapper factory: its value is the list of its inputs' values, in order.
  */
-public final class TaskWrapperFactory implements Provider {
-    public final Provider contextTask;
-
+public final class TaskWrapperFactory extends InputsFactory {
     public TaskWrapperFactory(Provider contextTask) {
-        this.contextTask = contextTask;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(contextTask);
+        super(0, contextTask);
     }
 }

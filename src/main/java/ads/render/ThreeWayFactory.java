@@ -3,19 +3,8 @@ package ads.render;
 /**
  * The ads graph's three way factory: its value is the list of its inputs' values, in order.
  */
-public final class ThreeWayFactory implements Provider {
-    public final Provider context;
-    public final Provider networkSource;
-    public final Provider executor;
-
+public final class ThreeWayFactory extends InputsFactory {
     public ThreeWayFactory(Provider context, Provider networkSource, Provider executor) {
-        this.context = context;
-        this.networkSource = networkSource;
-        this.executor = executor;
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(context, networkSource, executor);
+        super(0, context, networkSource, executor);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * The render graph's unit renderer: its value is the list of its inputs' values, in order.
  */
-public final class UnitRenderer implements Provider {
-    public final Object[] inputs;
-
+public final class UnitRenderer extends InputsFactory {
     public UnitRenderer(Object primary, Object secondary, Object tertiary, Object quaternary) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary);
     }
 }

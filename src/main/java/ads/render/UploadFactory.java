@@ -23,6 +23,10 @@ public final class UploadFactory implements Provider {
                 state, output, uploadOptions, syncConfig, rules};
     }
 
+    public UploadFactory(Object primary, Object secondary) {
+        this.inputs = new Object[] {primary, secondary};
+    }
+
     @Override
     public Object get() {
         if (inputs.length == 13) {

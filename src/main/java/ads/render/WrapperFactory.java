@@ -7,4 +7,12 @@ public final class WrapperFactory extends InputsFactory {
     public WrapperFactory(Object primary, int kind, Object unused) {
         super(kind, primary);
     }
+
+    public WrapperFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
+
+    public WrapperFactory(Object primary, Object secondary, int kind) {
+        super(kind, primary, secondary);
+    }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class b01 implements Provider {
-    public final Object[] inputs;
-
+public final class b01 extends InputsFactory {
     public b01(Object primary) {
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary);
     }
 }

@@ -3,15 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class c11 implements Provider {
-    public final Object[] inputs;
-
+public final class c11 extends InputsFactory {
     public c11(Object primary, Object secondary) {
-        this.inputs = new Object[] {primary, secondary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary);
     }
 }

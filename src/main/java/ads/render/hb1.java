@@ -3,15 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class hb1 implements Provider {
-    public final Object[] inputs;
-
+public final class hb1 extends InputsFactory {
     public hb1(Object primary, Object secondary, Object tertiary) {
-        this.inputs = new Object[] {primary, secondary, tertiary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary);
     }
 }

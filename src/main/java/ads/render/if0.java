@@ -1,22 +1,13 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
  * A constant of the render graph: with no inputs, an empty list.
  */
-public final class if0 implements Provider {
-    public final int kind;
-
+public final class if0 extends InputsFactory {
     /**
      * The last argument is ignored.
      */
     public if0(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind);
     }
 }

@@ -1,16 +1,10 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
  * A constant of the render graph: with no inputs, an empty list.
  */
-public final class sc0 implements Provider {
+public final class sc0 extends InputsFactory {
     public sc0() {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(0);
     }
 }

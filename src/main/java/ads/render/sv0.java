@@ -3,15 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class sv0 implements Provider {
-    public final Object[] inputs;
-
+public final class sv0 extends InputsFactory {
     public sv0(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9);
     }
 }

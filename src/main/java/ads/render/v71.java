@@ -3,15 +3,8 @@ package ads.render;
 /**
  * A factory of the render graph: its value is the list of its inputs' values, in order.
  */
-public final class v71 implements Provider {
-    public final Object[] inputs;
-
+public final class v71 extends InputsFactory {
     public v71(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(0, primary, secondary, tertiary, quaternary, input5);
     }
 }
