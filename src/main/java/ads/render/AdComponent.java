@@ -1,10 +1,25 @@
 package ads.render;
 
 /**
- * The component built for one ad: the ad, and the listener that the ad's events go to.
+ * The component built for one ad request: the ad is its runtime, and the ad's events go to its
+ * router.
  */
 public abstract class AdComponent {
-    public abstract Object getAd();
+    public abstract Object createRuntime();
 
-    public abstract Object getListener();
+    public abstract Object getConfig();
+
+    public abstract Object getPipeline();
+
+    public abstract Object getSettings();
+
+    public abstract Object getRouter();
+
+    public Object getAd() {
+        return createRuntime();
+    }
+
+    public Object getListener() {
+        return getRouter();
+    }
 }

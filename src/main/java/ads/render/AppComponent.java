@@ -465,6 +465,7 @@ public final class AppComponent extends AdComponent {
                 rulesProvider, clockProvider));
     }
 
+    @Override
     public final AdRuntime createRuntime() {
         // Request info and details are derived straight from the request and are not memoized.
         RequestInfo requestInfo = RequestInfoProvider.infoFor(this.request);
@@ -540,19 +541,23 @@ public final class AppComponent extends AdComponent {
                 (Hook) hookProvider.get(), (Formatter) formatterProvider.get(), (Decoder) decoderProvider.get());
     }
 
+    @Override
     public final Presenter getConfig() {
         return (Presenter) presenterProvider.get();
     }
 
+    @Override
     public final Pipeline getPipeline() {
         return (Pipeline) pipelineProvider.get();
     }
 
+    @Override
     public final AdSettings getSettings() {
         // The settings come from the poller provider.
         return (AdSettings) pollerProvider.get();
     }
 
+    @Override
     public final Broadcaster getRouter() {
         // The router accessor returns the broadcaster, which joins the reporter and the signal
         // providers.
@@ -573,21 +578,5 @@ public final class AppComponent extends AdComponent {
 
     public final Sorter getSorter() {
         return (Sorter) sorterProvider.get();
-    }
-
-    /**
-     * The ad of this component is the request's runtime, built anew on each call.
-     */
-    @Override
-    public final Object getAd() {
-        return createRuntime();
-    }
-
-    /**
-     * The ad's events go to the broadcaster.
-     */
-    @Override
-    public final Object getListener() {
-        return getRouter();
     }
 }

@@ -2,7 +2,13 @@ package ads.render;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -12,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import adclient.FlagsHolder;
+import adrequest.RequestParams;
 import versioning.VersionInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,23 +51,16 @@ public class RtbAdLoaderTest {
 
     @Test
     public void createResponseBuildsTheAdOnlyForAllowedFormats() throws Exception {
-        Object ad = new Object();
-        Object adListener = new Object();
-        RtbAdLoader loader = new RtbAdLoader(RuntimeEnvironment.getApplication(), (config, callback, options) -> new AdComponent() {
-            @Override
-            public Object getAd() {
-                return ad;
-            }
-
-            @Override
-            public Object getListener() {
-                return adListener;
-            }
-        }, new VersionInfo(1));
+        Context context = RuntimeEnvironment.getApplication();
+        host.HostConfig hostConfig = new host.HostConfig(new HostScheduler(Executors.newSingleThreadScheduledExecutor()),
+                new HostHandler(new Handler(Looper.getMainLooper())), Collections.singletonMap(AdState.class, Collections.singleton(new Object())));
+        AppComponent component = new AppComponent(new ConfigComponent(context), new ModuleComponent(context, Collections.emptySet(),
+                new PingSender("http://localhost/ping", "1")), new RequestParams("request-1", Collections.emptyMap()), new HostModule(hostConfig));
+        RtbAdLoader loader = new RtbAdLoader(context, (config, callback, options) -> component, new VersionInfo(1));
         loader.templateHolder = new AdTemplate(3);
 
-        assertSame(ad, loader.createResponse(bundle("6", "3"), info, adapterBundle));
-        assertSame(adListener, adapter.readyListener);
+        assertTrue(loader.createResponse(bundle("6", "3"), info, adapterBundle) instanceof AdRuntime);
+        assertSame(component.getRouter(), adapter.readyListener);
         AdLoadException e = assertThrows(AdLoadException.class, () -> loader.createResponse(bundle("3"), info, adapterBundle));
         assertEquals(2, e.code);
         assertEquals("Unified must be used for RTB.", e.getMessage());
