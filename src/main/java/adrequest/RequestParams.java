@@ -11,8 +11,11 @@ import params.RequestParameters;
  * them by.
  */
 public final class RequestParams extends RequestParameters {
+    public final String requestId;
+
     public RequestParams(String identifier, Map<String, String> extras) {
         super(identifier, extras);
+        this.requestId = identifier;
     }
 
     /**

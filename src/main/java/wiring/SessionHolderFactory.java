@@ -1,39 +1,29 @@
 package wiring;
 
-import java.util.Arrays;
-
 import ads.render.CookieState;
+import ads.render.InputsFactory;
 import ads.render.Provider;
-import ads.render.ValueProvider;
 
 /**
  * Hands out its two inputs' values as one list; kind 5 builds the cookie state over them.
  */
-public final class SessionHolderFactory implements ValueProvider {
-    public final Provider first;
-    public final Provider second;
-    public final int kind;
-
+public final class SessionHolderFactory extends InputsFactory {
     /**
      * The last argument is ignored.
      */
     public SessionHolderFactory(Provider first, Provider second, int kind, Object unused) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     public SessionHolderFactory(Provider first, Provider second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         if (this.kind == 5) {
-            return new CookieState(this.first.get(), this.second.get());
+            return new CookieState(((Provider) this.inputs[0]).get(), ((Provider) this.inputs[1]).get());
         }
-        return Arrays.asList(this.first.get(), this.second.get());
+        return super.get();
     }
 }

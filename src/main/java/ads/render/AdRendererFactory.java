@@ -5,11 +5,9 @@ import java.util.List;
 /**
  * Builds the app graph's renderer from the values of its rendering steps.
  */
-public final class AdRendererFactory implements Provider {
-    public final Object[] inputs;
-
+public final class AdRendererFactory extends InputsFactory {
     public AdRendererFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11, Object input12, Object input13) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9, input10, input11, input12, input13};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9, input10, input11, input12, input13);
     }
 
     @Override

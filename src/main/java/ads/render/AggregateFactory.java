@@ -5,35 +5,27 @@ import java.util.Collection;
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
-public final class AggregateFactory implements Provider {
-    public final Object[] inputs;
-    /**
-     * The id that the app graph passes; 0 in the other forms.
-     */
-    public int kind;
-
+public final class AggregateFactory extends InputsFactory {
     public AggregateFactory(Provider... inputs) {
-        this.inputs = inputs;
+        super(0, (Object[]) inputs);
     }
 
     /**
      * The last argument is ignored.
      */
     public AggregateFactory(Provider listener, Provider executor, int unused) {
-        this.inputs = new Object[] {listener, executor};
+        super(0, listener, executor);
     }
 
     public AggregateFactory(Provider input, int kind) {
-        this.inputs = new Object[] {input};
-        this.kind = kind;
+        super(kind, input);
     }
 
     /**
      * The last argument is ignored.
      */
     public AggregateFactory(Provider input, int kind, int unused) {
-        this.inputs = new Object[] {input};
-        this.kind = kind;
+        super(kind, input);
     }
 
     @Override
@@ -42,6 +34,6 @@ public final class AggregateFactory implements Provider {
             // Over the mapper set, it is the mapper's listeners.
             return new MapListener((Collection) ((Provider) inputs[0]).get());
         }
-        return FactoryInputs.values(inputs);
+        return super.get();
     }
 }

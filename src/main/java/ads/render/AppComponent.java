@@ -475,7 +475,7 @@ public final class AppComponent extends AdComponent {
         AppInfo appInfo = this.module.app.appInfo;
         adrequest.RequestParams params = this.request;
         RequestDetails details = ServiceLocator.detailsFor(params);
-        String requestId = params.identifier;
+        String requestId = params.requestId;
         PingSender pingSender = (PingSender) this.module.pingSenderProvider.get();
         RequestSnapshot snapshot = this.request.snapshot();
         String label = (String) this.module.labelProvider.get();

@@ -1,17 +1,7 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
- * Hands out the basic constant of the ads graph: with no inputs, an empty list.
+ * Hands out the basic constant of the ads graph; ConstantFactory builds it.
  */
-public final class BasicFactory implements Provider {
-    public BasicFactory() {
-
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
-    }
+public final class BasicFactory extends ConstantFactory {
 }

@@ -6,36 +6,28 @@ import java.util.Set;
  * The app graph's binding factory: kind 4 over a set is the collector's listener set, other forms
  * the list of its inputs' values, in order.
  */
-public class BindingFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public class BindingFactory extends InputsFactory {
     public BindingFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public BindingFactory(Provider primary, Provider secondary, Provider tertiary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary, secondary, tertiary};
+        super(kind, primary, secondary, tertiary);
     }
 
     /**
      * The last argument is ignored.
      */
     public BindingFactory(Provider primary, int kind, int unused) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public BindingFactory(Provider primary, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     public BindingFactory(int kind, Provider primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
+        super(kind, primary);
     }
 
     @Override
@@ -44,6 +36,6 @@ public class BindingFactory implements Provider {
             // Over the collector set, it is the collector's listener set.
             return new CollectorListener((Set) ((Provider) inputs[0]).get());
         }
-        return FactoryInputs.values(inputs);
+        return super.get();
     }
 }

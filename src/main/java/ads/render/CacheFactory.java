@@ -6,11 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the cache's listener entry: the client's listener on the cache's executor.
  */
-public final class CacheFactory implements Provider {
-    public final Object[] inputs;
-
+public final class CacheFactory extends InputsFactory {
     public CacheFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7);
     }
 
     @Override

@@ -1,24 +1,14 @@
 package ads.render;
 
 /**
- * The clock that checks read.
+ * The clock that checks read: the list of its inputs' values, in order.
  */
-public final class ClockSource implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ClockSource extends InputsFactory {
     public ClockSource() {
-        this.kind = 0;
-        this.inputs = new Object[0];
+        super(0);
     }
 
     public ClockSource(int kind, Object primary) {
-        this.kind = kind;
-        this.inputs = new Object[] {primary};
-    }
-
-    @Override
-    public Object get() {
-        return FactoryInputs.values(inputs);
+        super(kind, primary);
     }
 }

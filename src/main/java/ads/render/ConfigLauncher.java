@@ -3,17 +3,10 @@ package ads.render;
 import params.RequestParameters;
 
 /**
- * Hands on one request's parameters.
+ * Hands on one request's parameters; InstanceProvider does the work.
  */
-public final class ConfigLauncher implements ValueProvider {
-    public final RequestParameters parameters;
-
+public final class ConfigLauncher extends InstanceProvider implements ValueProvider {
     public ConfigLauncher(RequestParameters parameters) {
-        this.parameters = parameters;
-    }
-
-    @Override
-    public final Object get() {
-        return this.parameters;
+        super(parameters);
     }
 }

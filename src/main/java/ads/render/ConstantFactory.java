@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Hands out a constant of the ads graph: with no inputs, an empty list.
  */
-public final class ConstantFactory implements Provider {
+public class ConstantFactory implements Provider {
     public final int kind;
 
     public ConstantFactory() {

@@ -1,32 +1,14 @@
 package ads.render;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * Hands out its inputs' values, in order, as one list.
  */
-public final class ContextProviderFactory implements ValueProvider {
-    public final List<Provider> inputs;
-    public final int kind;
-
+public final class ContextProviderFactory extends InputsFactory {
     public ContextProviderFactory(Provider first, Provider second, Provider third, int kind) {
-        this.inputs = Arrays.asList(first, second, third);
-        this.kind = kind;
+        super(kind, first, second, third);
     }
 
     public ContextProviderFactory(Provider first, Provider second, int kind) {
-        this.inputs = Arrays.asList(first, second);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        List values = new ArrayList(this.inputs.size());
-        for (Provider input : this.inputs) {
-            values.add(input.get());
-        }
-        return values;
+        super(kind, first, second);
     }
 }

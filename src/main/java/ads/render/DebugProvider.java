@@ -5,11 +5,9 @@ import java.util.List;
 /**
  * Builds the banner graph's metrics from the values that it gathers.
  */
-public final class DebugProvider implements Provider {
-    public final Object[] inputs;
-
+public final class DebugProvider extends InputsFactory {
     public DebugProvider(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9, input10};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9, input10);
     }
 
     @Override

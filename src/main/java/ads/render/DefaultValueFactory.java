@@ -1,17 +1,7 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
- * Hands out the default value constant of the ads graph: with no inputs, an empty list.
+ * Hands out the default value constant of the ads graph; ConstantFactory builds it.
  */
-public final class DefaultValueFactory implements Provider {
-    public DefaultValueFactory() {
-
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
-    }
+public final class DefaultValueFactory extends ConstantFactory {
 }

@@ -1,13 +1,7 @@
 package ads.render;
 
 /**
- * A provider whose delegate is bound once after it is handed out, to break a cycle in the graph.
+ * The deferred holder of the native handler graph; DelegateProvider does the work.
  */
-public final class DeferredProvider implements Provider {
-    public Provider delegate;
-
-    @Override
-    public Object get() {
-        return this.delegate.get();
-    }
+public final class DeferredProvider extends DelegateProvider {
 }

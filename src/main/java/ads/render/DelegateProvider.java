@@ -3,7 +3,7 @@ package ads.render;
 /**
  * Stands in for a provider that is bound after the providers that need it are built.
  */
-public final class DelegateProvider implements Provider {
+public class DelegateProvider implements Provider {
     public Provider delegate;
 
     @Override

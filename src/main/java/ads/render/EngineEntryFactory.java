@@ -1,27 +1,14 @@
 package ads.render;
 
 /**
- * Hands on its input's value as an entry of a set.
+ * Hands on its input's value as an entry of a set; WrappedProvider does the work.
  */
-public final class EngineEntryFactory implements ValueProvider {
-    public final Provider source;
-    public final int kind;
-
+public final class EngineEntryFactory extends WrappedProvider {
     public EngineEntryFactory(Provider source, int kind) {
-        this.source = source;
-        this.kind = kind;
+        super(source);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public EngineEntryFactory(Provider source, int kind, Object unused) {
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return this.source.get();
+        super(source);
     }
 }

@@ -3,17 +3,8 @@ package ads.render;
 /**
  * Binds the config's executor to the module: the list of the two values, in order.
  */
-public final class ExecutorBinding implements ValueProvider {
-    public final ExecutorSource executor;
-    public final ModuleSource module;
-
+public final class ExecutorBinding extends InputsFactory implements ValueProvider {
     public ExecutorBinding(ExecutorSource executor, ModuleSource module) {
-        this.executor = executor;
-        this.module = module;
-    }
-
-    @Override
-    public final Object get() {
-        return FactoryInputs.values(this.executor, this.module);
+        super(0, executor, module);
     }
 }

@@ -1,22 +1,10 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
- * Hands out the fixed value constant of the ads graph: with no inputs, an empty list.
+ * Hands out the fixed value constant of the ads graph; ConstantFactory builds it.
  */
-public final class FixedValueFactory implements Provider {
-    public final int kind;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class FixedValueFactory extends ConstantFactory {
     public FixedValueFactory(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind, unused);
     }
 }

@@ -1,17 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the host app's module.
+ * Hands on the host app's module; InstanceProvider does the work.
  */
-public final class HostAdapter implements ValueProvider {
-    public final HostModule host;
-
+public final class HostAdapter extends InstanceProvider implements ValueProvider {
     public HostAdapter(HostModule host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return this.host;
+        super(host);
     }
 }

@@ -1,19 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the host app's module.
+ * Hands on the host app's module; InstanceProvider does the work.
  */
-public final class HostBinding implements ValueProvider {
-    public final int kind;
-    public final HostModule host;
-
+public final class HostBinding extends InstanceProvider implements ValueProvider {
     public HostBinding(int kind, HostModule host) {
-        this.kind = kind;
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return this.host;
+        super(host);
     }
 }

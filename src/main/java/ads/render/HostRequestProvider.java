@@ -1,17 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the host app's module to the parts that serve its requests.
+ * Hands on the host app's module to the parts that serve its requests; InstanceProvider does the work.
  */
-public final class HostRequestProvider implements ValueProvider {
-    public final HostModule host;
-
+public final class HostRequestProvider extends InstanceProvider implements ValueProvider {
     public HostRequestProvider(HostModule host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return this.host;
+        super(host);
     }
 }

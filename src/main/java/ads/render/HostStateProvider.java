@@ -1,17 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the host app's module to the bridge model.
+ * Hands on the host app's module to the bridge model; InstanceProvider does the work.
  */
-public final class HostStateProvider implements ValueProvider {
-    public final HostModule host;
-
+public final class HostStateProvider extends InstanceProvider implements ValueProvider {
     public HostStateProvider(HostModule host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return this.host;
+        super(host);
     }
 }

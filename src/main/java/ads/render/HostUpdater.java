@@ -1,17 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the host app's module.
+ * Hands on the host app's module; InstanceProvider does the work.
  */
-public final class HostUpdater implements ValueProvider {
-    public final HostModule host;
-
+public final class HostUpdater extends InstanceProvider implements ValueProvider {
     public HostUpdater(HostModule host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return this.host;
+        super(host);
     }
 }

@@ -5,11 +5,9 @@ import java.util.List;
 /**
  * Builds the banner graph's router state from the values that it inspects.
  */
-public final class InspectorProvider implements Provider {
-    public final Object[] inputs;
-
+public final class InspectorProvider extends InputsFactory {
     public InspectorProvider(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8);
     }
 
     @Override

@@ -3,10 +3,10 @@ package ads.render;
 /**
  * Hands out the instance that it was given.
  */
-public final class InstanceProvider implements Provider {
+public class InstanceProvider implements Provider {
     public final Object instance;
 
-    private InstanceProvider(Object instance) {
+    protected InstanceProvider(Object instance) {
         this.instance = instance;
     }
 

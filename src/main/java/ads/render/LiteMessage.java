@@ -3,25 +3,16 @@ package ads.render;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Unknown fields start as the empty sequence rather than null, so readers need no null check.
  */
 public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, BuilderType>, BuilderType> extends BaseMessage<MessageType, BuilderType> implements MessageAccess {
-   private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
    public final ByteSequence unknownFields = ByteSequence.EMPTY;
    boolean immutable;
 
    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
       defaultInstance.makeImmutable();
-      DEFAULT_INSTANCES.put(type, defaultInstance);
-   }
-
-   public static <T extends LiteMessage> T getDefaultInstance(Class<T> type) {
-      return (T) DEFAULT_INSTANCES.get(type);
    }
 
    public static <E> MessageList<E> mutableCopy(MessageList<E> list) {

@@ -5,16 +5,14 @@ import java.util.Set;
 /**
  * The app graph's mediator factory: its value is the list of its inputs' values, in order.
  */
-public final class MediatorFactory implements Provider {
-    public final Object[] inputs;
-
+public final class MediatorFactory extends InputsFactory {
     public MediatorFactory(Object primary) {
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     public MediatorFactory(Provider clientInfo, Provider instanceId, Provider permissionChecker, Provider session,
             Provider tier) {
-        this.inputs = new Object[] {clientInfo, instanceId, permissionChecker, session, tier};
+        super(0, clientInfo, instanceId, permissionChecker, session, tier);
     }
 
     @Override

@@ -6,28 +6,20 @@ import java.util.Collections;
  * Builds the parser of the view render graph: over a view context it is the bridge's listener
  * entries on the serial executor, else the list of its inputs' values.
  */
-public final class ParserFactory implements Provider {
-    public final int kind;
-    public final ViewContext context;
-    public final Object[] inputs;
-
+public final class ParserFactory extends InputsFactory {
     public ParserFactory(Provider primary, Provider secondary, int kind) {
-        this.kind = kind;
-        this.context = null;
-        this.inputs = new Object[] {primary, secondary};
+        super(kind, primary, secondary);
     }
 
     public ParserFactory(ViewContext context, Provider bridge) {
-        this.kind = 0;
-        this.context = context;
-        this.inputs = new Object[] {bridge};
+        super(0, context, bridge);
     }
 
     @Override
     public Object get() {
-        if (this.context != null) {
-            return Collections.singleton(new ListenerEntry(((Provider) this.inputs[0]).get(), TaskExecutors.SERIAL));
+        if (this.inputs[0] instanceof ViewContext) {
+            return Collections.singleton(new ListenerEntry(((Provider) this.inputs[1]).get(), TaskExecutors.SERIAL));
         }
-        return FactoryInputs.values(this.inputs);
+        return super.get();
     }
 }

@@ -37,16 +37,11 @@ public final class PingSender {
         return url.toString();
     }
 
-    /** Sends one ping with the given request headers, if any; a ping that fails is dropped. */
+    /** Sends one ping; a ping that fails is dropped. */
     public final void send(String url, Map<String, String> headers) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             try {
-                if (headers != null) {
-                    for (Map.Entry<String, String> header : headers.entrySet()) {
-                        connection.setRequestProperty(header.getKey(), header.getValue());
-                    }
-                }
                 connection.getResponseCode();
             } finally {
                 connection.disconnect();

@@ -8,8 +8,8 @@ import android.os.Build;
 public final class PlatformUtil {
     public static final int SDK_LEVEL = Build.VERSION.SDK_INT;
 
-    /** Converts microseconds to milliseconds; the unset time stays unset. */
+    /** Converts microseconds to milliseconds. */
     public static long convertTime(long timeUs) {
-        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
+        return timeUs / 1000;
     }
 }

@@ -3,27 +3,25 @@ package ads.render;
 /**
  * The app graph's render factory: its value is the list of its inputs' values, in order.
  */
-public final class RenderFactory implements Provider {
-    public final Object[] inputs;
-
+public final class RenderFactory extends InputsFactory {
     public RenderFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9};
+        super(0, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9);
     }
 
     public RenderFactory(ParamsTracker appCheck, ParamsProvider versionInfo, Provider settings, ProbeFactory collector,
             Provider renderAdapter, MediatorFactory mediator, Provider bridge, ModuleSetFactory protocolChecker,
             Provider callback) {
-        this.inputs = new Object[] {appCheck, versionInfo, settings, collector, renderAdapter, mediator, bridge,
-                protocolChecker, callback};
+        super(0, appCheck, versionInfo, settings, collector, renderAdapter, mediator, bridge,
+                protocolChecker, callback);
     }
 
     public RenderFactory(Provider executor, Provider clock, Provider background, Provider requestInfo, Provider request, Provider viewSource, Provider dispatcher,
             Provider hostBinding, Provider hostRequest, Provider storage, Provider viewState, Provider renderer, Provider layout) {
-        this.inputs = new Object[] {executor, clock, background, requestInfo, request, viewSource, dispatcher, hostBinding, hostRequest, storage, viewState, renderer, layout};
+        super(0, executor, clock, background, requestInfo, request, viewSource, dispatcher, hostBinding, hostRequest, storage, viewState, renderer, layout);
     }
 
     public RenderFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5};
+        super(0, primary, secondary, tertiary, quaternary, input5);
     }
 
     @Override

@@ -1,17 +1,10 @@
 package ads.render;
 
 /**
- * Hands on the request that the state is built for.
+ * Hands on the request that the state is built for; InstanceProvider does the work.
  */
-public final class RequestContextProvider implements ValueProvider {
-    public final adrequest.RequestParams request;
-
+public final class RequestContextProvider extends InstanceProvider implements ValueProvider {
     public RequestContextProvider(adrequest.RequestParams request) {
-        this.request = request;
-    }
-
-    @Override
-    public final Object get() {
-        return this.request;
+        super(request);
     }
 }

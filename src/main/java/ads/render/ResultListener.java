@@ -6,17 +6,11 @@ package ads.render;
 public interface ResultListener extends ReporterEvents {
     void onResult(Object obj);
 
-    /**
-     * A reported reason is one more result.
-     */
     @Override
     default void report(int reason) {
         onResult(reason);
     }
 
-    /**
-     * Completion comes as a result of its own, with no value.
-     */
     @Override
     default void complete() {
         onResult(null);

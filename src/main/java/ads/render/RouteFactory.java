@@ -4,32 +4,27 @@ package ads.render;
  * One of the graphs' numbered factories: kind 1 is the render graph's controller over its router, kind 4 the router over
  * its inputs' values, any other kind the list of its inputs' values, in order.
  */
-public final class RouteFactory implements Provider {
-    public final int kind;
-    public final Provider source;
-
+public final class RouteFactory extends InputsFactory {
     /**
      * The last argument is ignored.
      */
     public RouteFactory(Provider source, int kind, Object unused) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     public RouteFactory(Provider source) {
-        this.kind = 0;
-        this.source = source;
+        super(0, source);
     }
 
     @Override
     public Object get() {
         switch (this.kind) {
             case 1:
-                return new Controller((Router) this.source.get());
+                return new Controller((Router) ((Provider) this.inputs[0]).get());
             case 4:
-                return new Router(FactoryInputs.values(source));
+                return new Router(FactoryInputs.values(this.inputs));
             default:
-                return FactoryInputs.values(source);
+                return super.get();
         }
     }
 }

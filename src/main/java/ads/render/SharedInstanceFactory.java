@@ -1,22 +1,10 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
- * Hands out the shared instance constant of the ads graph: with no inputs, an empty list.
+ * Hands out the shared instance constant of the ads graph; ConstantFactory builds it.
  */
-public final class SharedInstanceFactory implements Provider {
-    public final int kind;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class SharedInstanceFactory extends ConstantFactory {
     public SharedInstanceFactory(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind, unused);
     }
 }

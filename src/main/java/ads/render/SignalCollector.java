@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
@@ -28,8 +27,6 @@ public final class SignalCollector implements Callable {
     public final Object lock = new Object();
     public boolean running;
     public final ErrorReporter reporter = new ErrorReporter();
-    /** The values of the latest collection, in the order of the sources. */
-    public volatile List signals;
 
     public SignalCollector(BackgroundExecutor executor, Context context, Set sources) {
         this.fetcher = null;
@@ -38,13 +35,11 @@ public final class SignalCollector implements Callable {
         this.sources = sources;
     }
 
-    /** Runs every signal task of the collector and keeps their values. */
+    /** Runs every signal task of the collector. */
     public static void collect(SignalCollector collector) throws Exception {
-        List values = new ArrayList();
         for (Object source : collector.sources) {
-            values.add(((Callable) source).call());
+            ((Callable) source).call();
         }
-        collector.signals = values;
     }
 
     @Override

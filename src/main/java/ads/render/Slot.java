@@ -1,13 +1,7 @@
 package ads.render;
 
 /**
- * A provider whose delegate is set once after it is handed out, to break a cycle in the graph.
+ * The session slot of the banner handler graph; DelegateProvider does the work.
  */
-public final class Slot implements Provider {
-    public Provider delegate;
-
-    @Override
-    public Object get() {
-        return this.delegate.get();
-    }
+public final class Slot extends DelegateProvider {
 }

@@ -6,10 +6,6 @@ package ads.render;
 public final class TrackSelection {
     public final Object info;
 
-    public TrackSelection() {
-        this(null);
-    }
-
     public TrackSelection(Object info) {
         this.info = info;
     }

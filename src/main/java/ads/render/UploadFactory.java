@@ -9,22 +9,20 @@ import java.util.concurrent.Executor;
 /**
  * The app graph's upload factory: its value is the list of its inputs' values, in order.
  */
-public final class UploadFactory implements Provider {
-    public final Object[] inputs;
-
+public final class UploadFactory extends InputsFactory {
     public UploadFactory(Object primary) {
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     public UploadFactory(Provider context, Provider executor, Provider background, Provider appCheck,
             Provider versionInfo, Provider uploadConfig, Provider syncTask, Provider view, Provider state,
             Provider output, Provider uploadOptions, Provider syncConfig, Provider rules) {
-        this.inputs = new Object[] {context, executor, background, appCheck, versionInfo, uploadConfig, syncTask, view,
-                state, output, uploadOptions, syncConfig, rules};
+        super(0, context, executor, background, appCheck, versionInfo, uploadConfig, syncTask, view,
+                state, output, uploadOptions, syncConfig, rules);
     }
 
     public UploadFactory(Object primary, Object secondary) {
-        this.inputs = new Object[] {primary, secondary};
+        super(0, primary, secondary);
     }
 
     @Override

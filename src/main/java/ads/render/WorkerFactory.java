@@ -5,15 +5,13 @@ import android.content.Context;
 /**
  * The app graph's worker factory: its value is the list of its inputs' values, in order.
  */
-public final class WorkerFactory implements Provider {
-    public final Object[] inputs;
-
+public final class WorkerFactory extends InputsFactory {
     public WorkerFactory(Object primary) {
-        this.inputs = new Object[] {primary};
+        super(0, primary);
     }
 
     public WorkerFactory(Provider context, Provider clock, Provider versionInfo, Provider state, Provider host) {
-        this.inputs = new Object[] {context, clock, versionInfo, state, host};
+        super(0, context, clock, versionInfo, state, host);
     }
 
     @Override

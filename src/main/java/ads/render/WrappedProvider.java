@@ -3,7 +3,7 @@ package ads.render;
 /**
  * Hands on the value of the provider that it wraps.
  */
-public final class WrappedProvider implements ValueProvider {
+public class WrappedProvider implements ValueProvider {
     public final Provider wrapped;
 
     public WrappedProvider(Provider wrapped) {

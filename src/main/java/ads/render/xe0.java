@@ -1,22 +1,10 @@
 package ads.render;
 
-import java.util.Collections;
-
 /**
- * A constant of the render graph: with no inputs, an empty list.
+ * A constant of the render graph; ConstantFactory builds it.
  */
-public final class xe0 implements Provider {
-    public final int kind;
-
-    /**
-     * The last argument is ignored.
-     */
+public final class xe0 extends ConstantFactory {
     public xe0(int kind, int unused) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptyList();
+        super(kind, unused);
     }
 }

@@ -25,7 +25,6 @@ public class AdConfigMessageTest {
     public void dynamicMethodAnswersEachMethod() {
         AdConfigMessage message = AdConfigMessage.defaultInstance();
         assertSame(message, AdConfigMessage.emptyInstance());
-        assertSame(message, LiteMessage.getDefaultInstance(AdConfigMessage.class));
         assertEquals((byte) 1, message.dynamicMethod(LiteMethod.GET_MEMOIZED_IS_INITIALIZED, null));
         assertNull(message.dynamicMethod(LiteMethod.SET_MEMOIZED_IS_INITIALIZED, null));
         assertSame(message, ((LiteMessageInfo) message.dynamicMethod(LiteMethod.BUILD_MESSAGE_INFO, null)).defaultInstance);

@@ -46,7 +46,6 @@ public class ConfigMessageTest {
     @Test
     public void dispatchAnswersEachMethodAndRefusesOthers() {
         ConfigMessage message = ConfigMessage.getDefaultInstance();
-        assertSame(message, LiteMessage.getDefaultInstance(ConfigMessage.class));
         assertEquals((byte) 1, message.dispatch(LiteMethod.GET_MEMOIZED_IS_INITIALIZED, null));
         assertNull(message.dispatch(LiteMethod.SET_MEMOIZED_IS_INITIALIZED, null));
         assertSame(message, ((RawMessageSchema) message.dispatch(LiteMethod.BUILD_MESSAGE_INFO, null)).defaultInstance);

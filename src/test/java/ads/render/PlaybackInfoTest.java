@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackInfoTest {
-    private final TrackSelection selection = new TrackSelection();
+    private final TrackSelection selection = new TrackSelection(null);
 
     @Test
     public void createInitialIsEmptyIdleAtDefaultSpeed() {
@@ -38,7 +38,7 @@ public class PlaybackInfoTest {
         PlaybackInfo info = PlaybackInfo.createInitial(selection);
         MediaPeriodKey period = new MediaPeriodKey(3L, new Object());
         TrackGroupList groups = new TrackGroupList();
-        TrackSelection newSelection = new TrackSelection();
+        TrackSelection newSelection = new TrackSelection(null);
         List<Object> metadata = new CompactList(new Object[] {"m"});
 
         PlaybackInfo next = info.withPositionUpdate(period, 500L, 400L, 300L, 200L, groups, newSelection, metadata);

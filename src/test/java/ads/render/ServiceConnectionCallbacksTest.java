@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceConnectionCallbacksTest {
-    @Test
+    @Test(timeout = 4000)
     public void connectWakesWaitersWithTheServiceDisconnectClearsItAndADeadBinderLosesIt() throws Exception {
         CacheServiceConnection connection = new CacheServiceConnection();
         connection.connect(RuntimeEnvironment.getApplication());
