@@ -21,12 +21,10 @@ public class ServiceClient {
     /** The cause given when the client itself disconnects. */
     public static final int CAUSE_DISCONNECTED = 1;
 
-    public final Context context;
     public final ConnectionCallbacks callbacks;
     private volatile CacheService service;
 
     public ServiceClient(Context context, ConnectionCallbacks callbacks) {
-        this.context = context;
         this.callbacks = callbacks;
     }
 

@@ -1,12 +1,10 @@
 package base;
 
 /**
- * A buffer of a fixed size.
+ * A buffer of a fixed size: a reservation of that many slots.
  */
-public final class SizedBuffer {
-    public final int size;
-
+public final class SizedBuffer extends support.Reservation {
     public SizedBuffer(int size) {
-        this.size = size;
+        super(size);
     }
 }

@@ -12,8 +12,6 @@ public final class Guard {
     }
 
     public static void ensureNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Checks.requireNonNull(value);
     }
 }

@@ -1,8 +1,7 @@
 package client;
 
 /**
- * The caller's factory as the native graph takes it: it creates a value on each call.
+ * The caller's factory as the native graph takes it: the banner graph's source under another name.
  */
-public interface ClientConfig {
-    Object create();
+public interface ClientConfig extends banner.BannerSource {
 }

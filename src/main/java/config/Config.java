@@ -1,6 +1,5 @@
 package config;
 
-import ads.render.ConstantFactory;
 import ads.render.InstanceProvider;
 import ads.render.Provider;
 

@@ -12,8 +12,12 @@ public final class ApplicationContextModule implements ContextSupplier, BoundPro
         this.context = context;
     }
 
-    @Override
     public final Context provideContext() {
+        return this.context;
+    }
+
+    @Override
+    public final Context context() {
         return this.context;
     }
 

@@ -16,12 +16,7 @@ public final class BridgeModelFactory extends InputsFactory {
 
     @Override
     public Object get() {
-        switch (this.kind) {
-            case 0:
-                return new BridgeModel((List) ((Provider) this.inputs[0]).get(), (Executor) ((Provider) this.inputs[1]).get(), (Map) ((Provider) this.inputs[2]).get(),
-                        (HostModule) ((Provider) this.inputs[3]).get(), (Clock) ((Provider) this.inputs[4]).get());
-            default:
-                return FactoryInputs.values(this.inputs);
-        }
+        return new BridgeModel((List) ((Provider) this.inputs[0]).get(), (Executor) ((Provider) this.inputs[1]).get(), (Map) ((Provider) this.inputs[2]).get(),
+                (HostModule) ((Provider) this.inputs[3]).get(), (Clock) ((Provider) this.inputs[4]).get());
     }
 }

@@ -13,7 +13,6 @@ public final class BridgeProvider extends InputsFactory {
     @Override
     public Object get() {
         List<Object> values = FactoryInputs.values(inputs);
-        // The session state keeps the values of the session that the bridge joins.
         return new SessionState(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4), values.get(5), values.get(6), values.get(7), values.get(8), values.get(9), values.get(10), values.get(11), values.get(12), values.get(13), values.get(14), values.get(15), values.get(16), values.get(17), values.get(18));
     }
 }

@@ -36,12 +36,9 @@ public final class CacheServiceConnection {
     /** Drops a service whose binder died and the client that bound it. */
     public static void onServiceLost(CacheServiceConnection connection) {
         synchronized (connection.lock) {
-            ServiceClient client = connection.client;
+            connection.client.disconnect();
             connection.client = null;
             connection.service = null;
-            if (client != null) {
-                client.disconnect();
-            }
         }
     }
 }

@@ -8,10 +8,11 @@ public final class ContextFactory implements Provider {
     /**
      * The inputs of the app graph's forms of this factory; null in the other forms.
      */
-    public Object[] inputs;
+    public final Object[] inputs;
 
     public ContextFactory(Provider context) {
         this.context = context;
+        this.inputs = null;
     }
 
     public ContextFactory(AppContextHolder holder) {

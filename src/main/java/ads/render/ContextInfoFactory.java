@@ -1,14 +1,23 @@
 package ads.render;
 
+import android.content.Context;
+
 /**
- * The ads graph's context info factory: its value is the list of its inputs' values, in order.
+ * Builds the info of an ad's context from the graph's context.
  */
-public final class ContextInfoFactory extends InputsFactory {
+public final class ContextInfoFactory implements Provider {
+    public final Provider context;
+
     public ContextInfoFactory(Provider context) {
-        super(0, context);
+        this.context = context;
     }
 
     public ContextInfoFactory(ContextModule module) {
-        this(InstanceProvider.of(module));
+        this(InstanceProvider.ofNullable(module.context));
+    }
+
+    @Override
+    public Object get() {
+        return new ContextInfo((Context) this.context.get());
     }
 }

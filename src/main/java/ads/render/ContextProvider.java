@@ -19,7 +19,7 @@ public final class ContextProvider implements Producer {
         AppHandle appHandle = AppGlobals.app;
         // Fails if the global app handle is not set yet.
         Checks.requireNonNull(appHandle);
-        Context context = ((ContextSupplier) this.contextSource).provideContext();
+        Context context = ((ContextSupplier) this.contextSource).context();
         Set set = (Set) this.setProvider.get();
         return new ServiceFactory(appHandle, context, set);
     }

@@ -6,5 +6,5 @@ import android.content.Context;
  * Supplies the app's context.
  */
 public interface ContextSupplier extends SupplierBase {
-    Context provideContext();
+    Context context();
 }

@@ -17,11 +17,6 @@ import java.util.concurrent.Executors;
  * The graph's root, which the host app creates once from its context.
  */
 public final class CoreDependencies {
-    /**
-     * How long a signal may take to collect.
-     */
-    public static final long SIGNAL_TIMEOUT_MILLIS = 1000L;
-
     public final Provider cacheConfig;
     public final Provider preferences;
     public final Provider clockSource;
@@ -195,7 +190,7 @@ public final class CoreDependencies {
         this.runtimeValue = InstanceProvider.of(Runtime.getRuntime());
         this.appInfoValue = InstanceProvider.of(context.getApplicationInfo());
         this.packageNameValue = InstanceProvider.of(context.getPackageName());
-        this.signalTimeoutValue = InstanceProvider.of(SIGNAL_TIMEOUT_MILLIS);
+        this.signalTimeoutValue = () -> client.ClientSettings.shared.flags.get(FlagRegistry.SIGNAL_TIMEOUT_MS);
         this.displayValue = InstanceProvider.of(context.getResources().getDisplayMetrics());
         this.versionValue = InstanceProvider.of(Build.VERSION.SDK_INT);
         this.windowValue = InstanceProvider.ofNullable(context.getSystemService(Context.WINDOW_SERVICE));

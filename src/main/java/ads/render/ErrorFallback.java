@@ -9,11 +9,12 @@ import org.json.JSONObject;
  * Stands in for an adapter's signals when asking it failed: its name with no signals.
  */
 public final class ErrorFallback implements Function {
-    public final int kind;
     public final String adapterName;
 
+    /**
+     * The kind is ignored: every failure falls back the same way.
+     */
     public ErrorFallback(int kind, String adapterName) {
-        this.kind = kind;
         this.adapterName = adapterName;
     }
 

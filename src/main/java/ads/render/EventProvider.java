@@ -4,10 +4,6 @@ package ads.render;
  * The app graph's event provider: its value is the list of its inputs' values, in order.
  */
 public final class EventProvider extends InputsFactory {
-    public EventProvider(Object primary, Object secondary, Object tertiary, int kind) {
-        super(kind, primary, secondary, tertiary);
-    }
-
     /**
      * The slot is kept as it is, not its value: the slot's value is built from this one.
      */

@@ -13,7 +13,6 @@ public final class InspectorProvider extends InputsFactory {
     @Override
     public Object get() {
         List<Object> values = FactoryInputs.values(inputs);
-        // The router state keeps the values that the inspector gathers.
         return new RouterState(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4), values.get(5), values.get(6), values.get(7));
     }
 }

@@ -9,13 +9,14 @@ public final class LimitHolderFactory implements ValueProvider {
     public final ValueFactory schedule;
     public final ValueProvider fetch;
     public final Provider queue;
-    public final int kind;
 
+    /**
+     * The kind is ignored: the factory has one product.
+     */
     public LimitHolderFactory(ValueFactory schedule, ValueProvider fetch, Provider queue, int kind) {
         this.schedule = schedule;
         this.fetch = fetch;
         this.queue = queue;
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,4 @@ package ads.render;
  * The listener defaults that one engine starts with.
  */
 public final class ListenerState {
-    public ListenerState() {
-    }
 }

@@ -3,14 +3,10 @@ package ads.render;
 import java.util.concurrent.Executor;
 
 /**
- * A listener and the executor that its events run on.
+ * The listener entry under the name the ad's listener set reads it by.
  */
-public final class ListenerWithExecutor {
-    public final Object listener;
-    public final Executor executor;
-
+public final class ListenerWithExecutor extends ListenerEntry {
     public ListenerWithExecutor(Object listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 }

@@ -13,7 +13,6 @@ public final class Memoizer {
     }
 
     public static ValueProvider memoize(Provider delegate) {
-        Provider memoized = DoubleCheck.provider(delegate);
-        return memoized::get;
+        return wrap(delegate);
     }
 }

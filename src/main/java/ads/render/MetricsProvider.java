@@ -4,10 +4,6 @@ package ads.render;
  * The app graph's metrics provider: its value is the list of its inputs' values, in order.
  */
 public final class MetricsProvider extends InputsFactory {
-    public MetricsProvider(Object primary, Object secondary, Object tertiary) {
-        super(0, primary, secondary, tertiary);
-    }
-
     /**
      * The slot is kept as it is, not its value: the slot's value is built from this one.
      */

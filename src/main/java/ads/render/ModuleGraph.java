@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class ModuleGraph {
     public final ModuleBundle bundle;
-    public final ClientInfoModule clientModule;
+    public final ClientModule clientModule;
     public final ServiceModule serviceHolder;
     public final AdSettingsModule moduleSource;
     public final Provider contextProvider;
@@ -66,7 +66,7 @@ public final class ModuleGraph {
 
     public ModuleGraph(Context context, ModuleBundle bundle, EventSink eventSink, ServiceRef service, String tier) {
         this.bundle = bundle;
-        this.clientModule = new ClientInfoModule(new ClientInfo());
+        this.clientModule = new ClientModule(new ClientInfo());
         this.serviceHolder = new ServiceModule(service);
         this.moduleSource = new AdSettingsModule(new AdSettings());
         this.contextProvider = InstanceProvider.of(context);

@@ -4,9 +4,6 @@ package ads.render;
  * The render graph's preset factory: with no inputs, an empty list.
  */
 public final class PresetFactory extends InputsFactory {
-    /**
-     * The last argument is ignored.
-     */
     public PresetFactory(int kind, int unused) {
         super(kind);
     }

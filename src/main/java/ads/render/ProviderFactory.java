@@ -94,9 +94,6 @@ public final class ProviderFactory implements ValueFactory {
         this.inputs = new Object[] {input};
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public ProviderFactory(Object input, int kind, int unused) {
         this(input, kind);
     }

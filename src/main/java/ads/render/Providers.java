@@ -23,9 +23,6 @@ public final class Providers {
         return LazyProvider.of(delegate)::get;
     }
 
-    /**
-     * Hands out the provider's current value.
-     */
     public static Object resolve(Provider provider) {
         return provider.get();
     }

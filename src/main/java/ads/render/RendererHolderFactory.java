@@ -15,8 +15,7 @@ public final class RendererHolderFactory implements ValueProvider {
     }
 
     public RendererHolderFactory(int kind, Provider source) {
-        this.source = source;
-        this.kind = kind;
+        this(source, kind);
     }
 
     @Override

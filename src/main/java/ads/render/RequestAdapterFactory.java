@@ -16,12 +16,8 @@ public final class RequestAdapterFactory implements ValueProvider {
         this.kind = kind;
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public RequestAdapterFactory(Provider source, int kind, Object unused) {
-        this.source = source;
-        this.kind = kind;
+        this(source, kind);
     }
 
     @Override

@@ -5,9 +5,6 @@ package ads.render;
  * its inputs' values, any other kind the list of its inputs' values, in order.
  */
 public final class RouteFactory extends InputsFactory {
-    /**
-     * The last argument is ignored.
-     */
     public RouteFactory(Provider source, int kind, Object unused) {
         super(kind, source);
     }

@@ -9,12 +9,8 @@ public final class RouteProviderFactory implements ValueProvider {
     public final Provider source;
     public final int kind;
 
-    /**
-     * The last argument is ignored.
-     */
     public RouteProviderFactory(Provider source, int kind, Object unused) {
-        this.source = source;
-        this.kind = kind;
+        this(source, kind);
     }
 
     public RouteProviderFactory(Provider source, int kind) {

@@ -4,9 +4,6 @@ package ads.render;
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
 public final class SelectorFactory extends InputsFactory {
-    /**
-     * The last argument is ignored.
-     */
     public SelectorFactory(Provider source, int kind, int unused) {
         super(kind, source);
     }

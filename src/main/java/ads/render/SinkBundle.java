@@ -1,32 +1,12 @@
 package ads.render;
 
 /**
- * The ten services that a view's data sink writes to.
+ * The ten services that a view's data sink writes to, the same ones that its data source reads.
  */
-public final class SinkBundle {
-    public final Sink sink;
-    public final FilterService filter;
-    public final MonitorHandler monitor;
-    public final PipelineService pipeline;
-    public final Collector collector;
-    public final ResolverService resolver;
-    public final ChainService resolverChain;
-    public final MapperService mapper;
-    public final CompactorService compactor;
-    public final GateService gate;
-
+public final class SinkBundle extends SourceBundle {
     public SinkBundle(Sink sink, FilterService filter, MonitorHandler monitor, PipelineService pipeline,
             Collector collector, ResolverService resolver, ChainService resolverChain, MapperService mapper,
             CompactorService compactor, GateService gate) {
-        this.sink = sink;
-        this.filter = filter;
-        this.monitor = monitor;
-        this.pipeline = pipeline;
-        this.collector = collector;
-        this.resolver = resolver;
-        this.resolverChain = resolverChain;
-        this.mapper = mapper;
-        this.compactor = compactor;
-        this.gate = gate;
+        super(sink, filter, monitor, pipeline, collector, resolver, resolverChain, mapper, compactor, gate);
     }
 }

@@ -14,12 +14,7 @@ public final class SorterFactory extends InputsFactory {
 
     @Override
     public Object get() {
-        switch (this.kind) {
-            case 0:
-                return new Sorter((Executor) ((Provider) this.inputs[0]).get(), (Context) ((Provider) this.inputs[1]).get(), (adrequest.RequestParams) ((Provider) this.inputs[2]).get(),
-                        (HostModule) ((Provider) this.inputs[3]).get(), (Context) ((Provider) this.inputs[4]).get());
-            default:
-                return FactoryInputs.values(this.inputs);
-        }
+        return new Sorter((Executor) ((Provider) this.inputs[0]).get(), (Context) ((Provider) this.inputs[1]).get(), (adrequest.RequestParams) ((Provider) this.inputs[2]).get(),
+                (HostModule) ((Provider) this.inputs[3]).get(), (Context) ((Provider) this.inputs[4]).get());
     }
 }

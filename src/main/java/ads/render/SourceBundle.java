@@ -3,7 +3,7 @@ package ads.render;
 /**
  * The ten services that a view's data source reads.
  */
-public final class SourceBundle {
+public class SourceBundle {
     public final Sink sink;
     public final FilterService filter;
     public final MonitorHandler monitor;

@@ -16,16 +16,10 @@ public final class SourceFactory extends InputsFactory {
         super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SourceFactory(Object primary, int kind, int unused) {
         super(kind, primary);
     }
 
-    /**
-     * The last argument is ignored.
-     */
     public SourceFactory(Object primary, int kind, Object unused) {
         super(kind, primary);
     }

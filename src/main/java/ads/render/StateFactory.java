@@ -3,15 +3,13 @@ package ads.render;
 /**
  * The app graph's state factory: its value is the list of its inputs' values, in order.
  */
-public final class StateFactory implements Provider {
-    public final Object[] inputs;
-
+public final class StateFactory extends InputsFactory {
     public StateFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
-        this.inputs = new Object[] {primary, secondary, tertiary, quaternary, input5};
+        super(0, primary, secondary, tertiary, quaternary, input5);
     }
 
     public StateFactory(Provider pipeline, Provider request, Provider background, Provider requestContext) {
-        this.inputs = new Object[] {pipeline, request, background, requestContext};
+        super(0, pipeline, request, background, requestContext);
     }
 
     @Override
@@ -20,6 +18,6 @@ public final class StateFactory implements Provider {
             // Over a request's pipeline, it is the ad's state, which starts with no ad groups.
             return new AdState();
         }
-        return FactoryInputs.values(inputs);
+        return super.get();
     }
 }

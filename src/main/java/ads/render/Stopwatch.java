@@ -1,8 +1,7 @@
 package ads.render;
 
 /**
- * Measures time from its creation.
+ * A stopwatch, started when it is made; no line reads its time.
  */
 public final class Stopwatch {
-    public final long startNanos = System.nanoTime();
 }

@@ -4,10 +4,6 @@ package ads.render;
  * The app graph's tracker provider: its value is the list of its inputs' values, in order.
  */
 public final class TrackerProvider extends InputsFactory {
-    public TrackerProvider(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
-        super(kind, primary, secondary, tertiary, quaternary);
-    }
-
     /**
      * The slot is kept as it is, not its value: the slot's value is built from this one.
      */

@@ -1,12 +1,10 @@
 package ads.render;
 
 /**
- * The client version of a request.
+ * The client version of a request, under the name the render graph uses.
  */
-public final class VersionInfo {
-    public final String name;
-
-    public VersionInfo(String name) {
-        this.name = name;
+public final class VersionInfo extends versioning.VersionInfo {
+    public VersionInfo(int buildVersion) {
+        super(buildVersion);
     }
 }

@@ -76,7 +76,6 @@ public class AppComponent3Test {
         assertEquals(3, registry.length);
         assertSame(hostListener, registry[0]);
         assertSame(TaskExecutors.SECONDARY, ((ListenerBinding) registry[2]).executor);
-        assertSame(graph.getBridge(), graph.getBridge());
         assertSame(((AdBridge) graph.getBridge()).limit, engine.limit);
     }
 

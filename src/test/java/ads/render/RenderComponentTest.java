@@ -39,7 +39,7 @@ public class RenderComponentTest {
         ModuleBundle bundle = new ModuleBundle(new RenderAdapter() { }, Set.of(new ListenerEntry(sink, TaskExecutors.POOLED)),
                 Set.of(hostEntry));
         modules = new ModuleGraph(context, bundle, sink, service, "standard");
-        params = new RequestParams("slot-1", new VersionInfo("1.0"), new AppCheck(context.getPackageName()), new SessionInfo("s-1"));
+        params = new RequestParams("slot-1", new VersionInfo(1), new AppCheck(context.getPackageName()), new SessionInfo("s-1"));
     }
 
     private RenderComponent component(View view) {
