@@ -32,6 +32,7 @@ public final class AppGraph {
     public final ValueProvider sharedService;
 
     public AppGraph(Context context) {
+        AppGlobals.init(context);
         Context app = context.getApplicationContext();
         this.contextBinding = InstanceProvider.of(app)::get;
         this.configBinding = InstanceProvider.of(app.getResources().getConfiguration())::get;

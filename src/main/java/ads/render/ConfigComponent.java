@@ -27,6 +27,7 @@ public final class ConfigComponent {
     public final ValueProvider schedulerServiceProvider;
 
     public ConfigComponent(Context context) {
+        AppGlobals.init(context);
         Context app = context.getApplicationContext();
         this.appContext = InstanceProvider.of(app)::get;
         this.contextSource = this.appContext::get;

@@ -177,6 +177,7 @@ public final class CoreDependencies {
     public final Provider y_2;
 
     public CoreDependencies(Context context) {
+        AppGlobals.init(context);
         this.cacheConfig = InstanceProvider.of(context.getCacheDir());
         this.contextValue = InstanceProvider.of(context);
         this.applicationValue = InstanceProvider.of(context.getApplicationContext());

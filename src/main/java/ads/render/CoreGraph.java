@@ -58,6 +58,7 @@ public final class CoreGraph {
     public final SetProvider settingsListeners = empty();
 
     public CoreGraph(Context context, CoreBase base) {
+        AppGlobals.init(context);
         Context app = context.getApplicationContext();
         this.base = base;
         this.contextSource = InstanceProvider.of(app)::get;

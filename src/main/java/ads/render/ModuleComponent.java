@@ -54,9 +54,14 @@ public final class ModuleComponent {
     public final ValueProvider viewSet;
 
     public ModuleComponent(Context context, Set observers, PingSender pingSender) {
+        AppGlobals.init(context);
         this.contextProvider = InstanceProvider.of(context)::get;
         this.app = new HostApp(new AppInfo(context), observers);
         this.pingSenderProvider = InstanceProvider.of(pingSender)::get;
+        SettingsStore settings = services.ServiceRegistry.INSTANCE.settings;
+        synchronized (settings.lock) {
+            settings.pingSender = pingSender;
+        }
         this.labelProvider = Memoizer.wrap(new ModuleComponentFactory(0, context));
         this.eventObserverProvider = Memoizer.wrap(new ModuleComponentFactory(1, context));
         this.verifierProvider = Memoizer.wrap(new ModuleComponentFactory(2, context));

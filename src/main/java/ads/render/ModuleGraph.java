@@ -65,6 +65,7 @@ public final class ModuleGraph {
     public final Provider relaySet;
 
     public ModuleGraph(Context context, ModuleBundle bundle, EventSink eventSink, ServiceRef service, String tier) {
+        AppGlobals.init(context);
         this.bundle = bundle;
         this.clientModule = new ClientModule(new ClientInfo());
         this.serviceHolder = new ServiceModule(service);

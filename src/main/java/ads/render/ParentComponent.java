@@ -48,6 +48,7 @@ public final class ParentComponent {
     public final DependencyProvider scheduleSourceProvider;
 
     public ParentComponent(Context context) {
+        AppGlobals.init(context);
         Context app = context.getApplicationContext();
         this.application = InstanceProvider.of(app);
         this.context = application::get;

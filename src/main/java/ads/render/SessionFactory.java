@@ -7,7 +7,8 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /**
- * The app graph's session factory: its value is the list of its inputs' values, in order.
+ * The app graph's session factory: kind 1 over a client and its token store is the ad server's
+ * service, other forms the list of its inputs' values, in order.
  */
 public final class SessionFactory extends InputsFactory {
     public SessionFactory(Object primary, Object secondary, int kind) {
@@ -39,6 +40,10 @@ public final class SessionFactory extends InputsFactory {
                     (ViewAdapter) ((Provider) inputs[5]).get(), (ServiceRef) ((Provider) inputs[6]).get(),
                     (FlushProvider) ((Provider) inputs[7]).get(), Providers.lazy((Provider) inputs[8]),
                     (Executor) ((Provider) inputs[9]).get());
+        }
+        if (kind == 1) {
+            // Over the client and its token store, it is the ad server's service.
+            return new AdServer(((Provider) inputs[0]).get(), ((Provider) inputs[1]).get());
         }
         return FactoryInputs.values(inputs);
     }

@@ -1,7 +1,9 @@
 package ads.render;
 
 /**
- * The app graph's state factory: its value is the list of its inputs' values, in order.
+ * The app graph's state factory: over a request's pipeline, request, executor and context, its value
+ * is the ad's state, which the host's listeners are looked up by; otherwise the list of its inputs'
+ * values, in order.
  */
 public final class StateFactory extends InputsFactory {
     public StateFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5) {
@@ -15,7 +17,7 @@ public final class StateFactory extends InputsFactory {
     @Override
     public Object get() {
         if (inputs.length == 4) {
-            // Over a request's pipeline, it is the ad's state, which starts with no ad groups.
+            // The ad's state starts with no ad groups.
             return new AdState();
         }
         return super.get();

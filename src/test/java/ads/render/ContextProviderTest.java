@@ -15,7 +15,7 @@ public class ContextProviderTest {
     @Test
     public void buildsAServiceFactoryFromTheAppHandleTheContextAndTheSet() {
         Context context = RuntimeEnvironment.getApplication();
-        AppGlobals.init(context);
+        new ParentComponent(context);
         ServiceFactory factory = (ServiceFactory) new ContextProvider(new ApplicationContextModule(context),
                 SetProvider.builder(1, 0).addProvider(InstanceProvider.of("s")).build()).get();
         assertEquals(List.of(AppGlobals.app, context, Set.of("s")), List.of(factory.appHandle, factory.context, factory.services));

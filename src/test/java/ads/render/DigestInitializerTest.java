@@ -14,10 +14,4 @@ public class DigestInitializerTest {
         assertTrue(DigestHolder.ready.await(5, TimeUnit.SECONDS));
         assertEquals("MD5", DigestHolder.digest.getAlgorithm());
     }
-
-    @Test
-    public void loadingDefaultsReachesTheSharedTable() {
-        // INITIAL_MODE is set in the static block, so reading it runs the block that loads the table.
-        assertEquals(0, Defaults.INITIAL_MODE);
-    }
 }

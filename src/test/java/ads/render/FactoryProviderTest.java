@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FactoryProviderTest {
     @Test
     public void indexesZeroToThreePickTheirProductsOthersTheFallbackHandle() {
-        AppGlobals.init(RuntimeEnvironment.getApplication());
+        new CoreDependencies(RuntimeEnvironment.getApplication());
         assertTrue(new FactoryProvider(0).get() instanceof Registry);
         assertSame(AppGlobals.app, ((ScriptWorker) new FactoryProvider(1).get()).app);
         assertSame(AppGlobals.app, ((EventSource) new FactoryProvider(2).get()).app);

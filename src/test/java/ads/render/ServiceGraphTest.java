@@ -1,5 +1,6 @@
 package ads.render;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -31,6 +32,18 @@ public class ServiceGraphTest {
         assertSame(session.context, snapshot.context);
         assertSame(sessionResource, snapshot.session);
         assertSame(snapshot.tracker, graph.buildSnapshot().tracker);
+    }
+
+    @Test
+    public void loadsEachRequestParcelThroughTheAdServerService() throws Exception {
+        ServiceGraph graph = component.createBannerHandler(factory, session, new Settings(new SessionResource("s1")));
+        TypedHolder loader = new TypedHolder(0, graph.serviceHolder);
+
+        ParcelableAdResponse first = (ParcelableAdResponse) loader.load(new AdRequestConfig(null, "p1", null, false, true, null)).get();
+        ParcelableAdResponse second = (ParcelableAdResponse) loader.load(new AdRequestConfig(null, "p2", null, false, true, null)).get();
+
+        assertEquals("p1", first.requestId);
+        assertEquals("p2", second.requestId);
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import services.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +67,7 @@ public class TaskRunnerTest {
             PingSender sender = new PingSender("http://" + loopback.getHostAddress() + ":"
                     + server.getAddress().getPort() + "/ping", "20.1");
             sender.reportedEvents.add("seen");
-            synchronized (settings.lock) {
-                settings.pingSender = sender;
-            }
+            new ModuleComponent(RuntimeEnvironment.getApplication(), Set.of(), sender);
             new TaskRunner(4, "seen").run();
             new TaskRunner(4, "click").run();
             assertEquals(List.of("sdkVersion=20.1&ue=click"), calls);

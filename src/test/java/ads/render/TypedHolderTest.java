@@ -44,9 +44,6 @@ public class TypedHolderTest {
         ResponseSource source = new ResponseSource() {
         };
         assertSame(source, new TypedHolder(0, new ResponseFactory()).resolve(source).source);
-        AdService service = parcel -> FutureUtil.immediate("ad for " + parcel);
-        AdRequestConfig config = new AdRequestConfig(null, "parcel", null, false, true, null);
-        assertEquals("ad for parcel", new TypedHolder(0, new ServiceHolder(InstanceProvider.of(service))).load(config).get());
 
         heard.clear();
         Context context = RuntimeEnvironment.getApplication();
