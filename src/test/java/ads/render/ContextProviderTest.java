@@ -18,6 +18,6 @@ public class ContextProviderTest {
         new ParentComponent(context);
         ServiceFactory factory = (ServiceFactory) new ContextProvider(new ApplicationContextModule(context),
                 SetProvider.builder(1, 0).addProvider(InstanceProvider.of("s")).build()).get();
-        assertEquals(List.of(AppGlobals.app, context, Set.of("s")), List.of(factory.appHandle, factory.context, factory.services));
+        assertEquals(List.of(context, context, Set.of("s")), List.of(factory.appHandle.context, factory.context, factory.services));
     }
 }
