@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The batch's listeners: takes the ad's opening.
+ * The batch's listeners: passes on the ad's opening.
  */
-public final class BatchListener implements ClickerEvents {
-    public final Collection listeners;
-    /**
-     * How many events have reached this handler.
-     */
-    public int handled;
-
+public final class BatchListener extends AdListenerSet implements ClickerEvents {
     public BatchListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle() {
-        this.handled++;
+        deliver(ClickerEvents.class, listener -> ((ClickerEvents) listener).handle());
     }
 }

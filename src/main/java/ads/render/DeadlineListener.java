@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The deadline's listeners: takes the app events that the ad sends.
+ * The deadline's listeners: passes on the app events that the ad sends.
  */
-public final class DeadlineListener implements VerifierEvents {
-    public final Collection listeners;
-    /**
-     * How many app events have reached this handler.
-     */
-    public int handled;
-
+public final class DeadlineListener extends AdListenerSet implements VerifierEvents {
     public DeadlineListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle(String name, String data) {
-        this.handled++;
+        deliver(VerifierEvents.class, listener -> ((VerifierEvents) listener).handle(name, data));
     }
 }

@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The decoder's listeners: takes the ad's showing.
+ * The decoder's listeners: passes on the ad's showing.
  */
-public final class DecodeListener implements CloserEvents {
-    public final Collection listeners;
-    /**
-     * How many events have reached this handler.
-     */
-    public int handled;
-
+public final class DecodeListener extends AdListenerSet implements CloserEvents {
     public DecodeListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle() {
-        this.handled++;
+        deliver(CloserEvents.class, listener -> ((CloserEvents) listener).handle());
     }
 }

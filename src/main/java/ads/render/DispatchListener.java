@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The dispatcher's listeners: takes the ad's closing for its tracker.
+ * The dispatcher's listeners: passes on the ad's closing for its tracker.
  */
-public final class DispatchListener implements TrackerEvents {
-    public final Collection listeners;
-    /**
-     * How many events have reached this handler.
-     */
-    public int handled;
-
+public final class DispatchListener extends AdListenerSet implements TrackerEvents {
     public DispatchListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle() {
-        this.handled++;
+        deliver(TrackerEvents.class, listener -> ((TrackerEvents) listener).handle());
     }
 }

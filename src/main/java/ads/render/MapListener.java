@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The mapper's listeners: takes the ad's clicks on the renderer's side.
+ * The mapper's listeners: passes on the ad's clicks on the renderer's side.
  */
-public final class MapListener implements RendererEvents {
-    public final Collection listeners;
-    /**
-     * How many events have reached this handler.
-     */
-    public int handled;
-
+public final class MapListener extends AdListenerSet implements RendererEvents {
     public MapListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle() {
-        this.handled++;
+        deliver(RendererEvents.class, listener -> ((RendererEvents) listener).handle());
     }
 }

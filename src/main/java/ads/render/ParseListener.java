@@ -3,21 +3,15 @@ package ads.render;
 import java.util.Collection;
 
 /**
- * The parser's listeners: takes the ad's clicks on the loader's side.
+ * The parser's listeners: passes on the ad's clicks on the loader's side.
  */
-public final class ParseListener implements LoaderEvents {
-    public final Collection listeners;
-    /**
-     * How many events have reached this handler.
-     */
-    public int handled;
-
+public final class ParseListener extends AdListenerSet implements LoaderEvents {
     public ParseListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void handle() {
-        this.handled++;
+        deliver(LoaderEvents.class, listener -> ((LoaderEvents) listener).handle());
     }
 }

@@ -1,5 +1,7 @@
 package ads.render;
 
+import java.util.Collection;
+
 /**
  * One of the graphs' numbered factories: its value is the list of its inputs' values, in order.
  */
@@ -19,8 +21,8 @@ public final class SelectorFactory extends InputsFactory {
     @Override
     public Object get() {
         if (this.inputs.length == 3) {
-            // Over the gate and the filter set, it is the selector's listeners.
-            return new SelectorListener(FactoryInputs.values(this.inputs));
+            // Over the gate and the filter set, it is the selector's listeners: the filter set's.
+            return new SelectorListener((Collection) ((Provider) this.inputs[1]).get());
         }
         return super.get();
     }

@@ -1,24 +1,19 @@
 package ads.render;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import adclient.AdError;
 
 /**
- * The selector's listeners: keeps every load failure that reaches it.
+ * The selector's listeners: passes on every load failure that reaches it.
  */
-public final class SelectorListener implements AdEventSink {
-    public final Collection listeners;
-    public final List<AdError> errors = new ArrayList<>();
-
+public final class SelectorListener extends AdListenerSet implements AdEventSink {
     public SelectorListener(Collection listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override
     public void report(AdError error) {
-        this.errors.add(error);
+        deliver(AdEventSink.class, listener -> ((AdEventSink) listener).report(error));
     }
 }

@@ -1,7 +1,8 @@
 package ads.render;
 
 /**
- * The app graph's wrapper factory: its value is the list of its inputs' values, in order.
+ * The app graph's wrapper factory: kind 4 over one input hands on its value, other forms the list
+ * of its inputs' values, in order.
  */
 public final class WrapperFactory extends InputsFactory {
     public WrapperFactory(Object primary, int kind, Object unused) {
@@ -14,5 +15,11 @@ public final class WrapperFactory extends InputsFactory {
 
     public WrapperFactory(Object primary, Object secondary, int kind) {
         super(kind, primary, secondary);
+    }
+
+    @Override
+    public Object get() {
+        // Kind 4 over the cache's listener entry hands that entry on to the parse set.
+        return kind == 4 && inputs.length == 1 ? ((Provider) inputs[0]).get() : super.get();
     }
 }

@@ -39,7 +39,7 @@ public class AppComponent2Test {
     /**
      * A host app's ad listener: it keeps the codes of the events it receives.
      */
-    static final class RecordingListener implements AdEventListener {
+    static class RecordingListener implements AdEventListener {
         final java.util.List<Integer> events = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         @Override
