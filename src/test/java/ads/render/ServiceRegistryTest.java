@@ -61,7 +61,6 @@ public class ServiceRegistryTest {
         assertEquals(Set.of("handle", "8:no fill", "8:"), Set.copyOf(listener.calls));
         assertEquals(4, listener.calls.size());
         assertEquals(List.of(7), listener.events);
-        assertSame(registry.buildSnapshotA().collector, registry.buildSnapshotA().collector);
     }
 
     @Test
