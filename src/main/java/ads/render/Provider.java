@@ -5,11 +5,4 @@ package ads.render;
  */
 public interface Provider {
     Object get();
-
-    /**
-     * The same call as get(), under the render module's name.
-     */
-    default Object b() {
-        return get();
-    }
 }

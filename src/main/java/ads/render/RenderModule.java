@@ -32,7 +32,7 @@ public final class RenderModule extends kh0 {
     public Provider baseProvider;
     public PrivacyState signalTracker;
     public Provider adCacheProvider;
-    public uj2 moduleSet;
+    public SetProvider moduleSet;
     /**
      * Field initializers run before the constructor body, so self is already set when a() or
      * anything built in the constructor uses it.
@@ -133,66 +133,67 @@ public final class RenderModule extends kh0 {
         bm1 moduleBinding = new bm1(moduleSet);
         // The same handler instance goes to handlerSignals and eventSignals.
         hf0 sharedHandler = q2.c_2.c;
-        this.sessionLookup = kj2.c(new wg0(config.f, moduleBinding));
+        this.sessionLookup = DoubleCheck.provider(new wg0(config.f, moduleBinding));
         cf0 npaSetting = new cf0(2, config.F0);
         cd0 inspectorServerData = new cd0(config.F, 1, 0);
         // The argument 2 matches the two entries put below.
-        oj2 consentMap = pj2.a(2);
-        consentMap.f("setAppMeasurementNPA", npaSetting);
-        consentMap.f("setInspectorServerData", inspectorServerData);
-        pj2 consentBindings = consentMap.q();
-        this.sessionUpdater = kj2.c(new vk0(appContext, config.i));
+        MapProviderBuilder consentMap = MapProvider.builder(2);
+        consentMap.put("setAppMeasurementNPA", npaSetting);
+        consentMap.put("setInspectorServerData", inspectorServerData);
+        MapProvider consentBindings = consentMap.build();
+        this.sessionUpdater = DoubleCheck.provider(new vk0(appContext, config.i));
         df0 cookieSetting = new df0(sessionUpdater, 1);
         qf0 renderInBrowser = new qf0(config.s0, 1, 0);
-        this.optOutSetting = kj2.c(new qf0(config.f0, 0, 0));
+        this.optOutSetting = DoubleCheck.provider(new qf0(config.f0, 0, 0));
         cf0 verticalOptOut = new cf0(1, config.f0);
         id0 consentConfig = new id0(config.i, 1, 0);
         xc0 inspectorGesture = new xc0(1, config.F);
         cg0 testMode = new cg0(0, config.F);
-        this.privacyApiConsent = vj2.a(q1_2.k);
+        this.privacyApiConsent = InstanceProvider.of(q1_2.k);
         j41 topicsApi = new j41(config.i);
         ad0 topicsObservation = new ad0(topicsApi, 1, 0);
         // The argument 9 matches the nine settings put below. Change both together when adding or
         // removing a setting.
-        oj2 settingMap = pj2.a(9);
-        settingMap.f("setCookie", cookieSetting);
-        settingMap.f("setRenderInBrowser", renderInBrowser);
+        MapProviderBuilder settingMap = MapProvider.builder(9);
+        settingMap.put("setCookie", cookieSetting);
+        settingMap.put("setRenderInBrowser", renderInBrowser);
         // optOutSetting is kept in a field and also registered here, so this map and any other
         // holder of the field share one Provider object.
-        settingMap.f("contentUrlOptedOutSetting", this.optOutSetting);
-        settingMap.f("contentVerticalOptedOutSetting", verticalOptOut);
-        settingMap.f("setAppMeasurementConsentConfig", consentConfig);
-        settingMap.f("setInspectorGesture", inspectorGesture);
-        settingMap.f("setTestMode", testMode);
-        settingMap.f("setPrivacyPreservingApiConsent", privacyApiConsent);
-        settingMap.f("invokeGetTopicsApiWithRecordObservation", topicsObservation);
-        pj2 settingBindings = settingMap.q();
+        settingMap.put("contentUrlOptedOutSetting", this.optOutSetting);
+        settingMap.put("contentVerticalOptedOutSetting", verticalOptOut);
+        settingMap.put("setAppMeasurementConsentConfig", consentConfig);
+        settingMap.put("setInspectorGesture", inspectorGesture);
+        settingMap.put("setTestMode", testMode);
+        settingMap.put("setPrivacyPreservingApiConsent", privacyApiConsent);
+        settingMap.put("invokeGetTopicsApiWithRecordObservation", topicsObservation);
+        MapProvider settingBindings = settingMap.build();
         mf0 settingsModule = new mf0(consentBindings, settingBindings);
         p71 loaderInputs = new p71(config.G0, config.j, config.H);
-        this.contextDeviceState = kj2.c(new uk0(appContext, this.deviceState));
-        this.loaderProvider = kj2.c(new v71(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
-        this.cachedConfig = kj2.c(new ch0(config.i, config.d0, 7));
+        this.contextDeviceState = DoubleCheck.provider(new uk0(appContext, this.deviceState));
+        this.loaderProvider = DoubleCheck.provider(new v71(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
+        this.cachedConfig = DoubleCheck.provider(new ch0(config.i, config.d0, 7));
         ad0 cachedConfigEvents = new ad0(cachedConfig, 10, null);
-        mj2 topicsInstance = mj2.c(topicsInput);
-        this.topicsLoader = kj2.c(new nk0(this.topicsProvider, topicsInstance, 3));
-        this.topicsWrapper = kj2.c(new a5.u0_2(topicsLoader, 7, 0));
-        this.sessionConsent = kj2.c(new ch0(this.sessionStore, config.r, 4));
-        this.sessionConsentWrapper = kj2.c(new jj0(sessionConsent, 6, null));
+        InstanceProvider topicsInstance = InstanceProvider.ofNullable(topicsInput);
+        this.topicsLoader = DoubleCheck.provider(new nk0(this.topicsProvider, topicsInstance, 3));
+        this.topicsWrapper = DoubleCheck.provider(new a5.u0_2(topicsLoader, 7, 0));
+        this.sessionConsent = DoubleCheck.provider(new ch0(this.sessionStore, config.r, 4));
+        this.sessionConsentWrapper = DoubleCheck.provider(new jj0(sessionConsent, 6, null));
         qf0 consentReaderSetting = new qf0(this.consentSettings);
         a5.u0_2 appSetting = new a5.u0_2(11, storageModule);
-        this.gateListener = kj2.c(new cj0(config.F, this.sessionState, this.deviceState, 2));
+        this.gateListener = DoubleCheck.provider(new cj0(config.F, this.sessionState, this.deviceState, 2));
         cg0 gateEvents = new cg0(gateListener, 9, 0);
         fz0 updaterSignalFactory = new fz0(sessionUpdater);
-        this.updaterSignals = kj2.c(new bh0(sessionUpdater, updaterSignalFactory, 2));
-        this.lookupUpdater = kj2.c(new h5.y(sessionLookup, sessionUpdater, 3));
+        this.updaterSignals = DoubleCheck.provider(new bh0(sessionUpdater, updaterSignalFactory, 2));
+        this.lookupUpdater = DoubleCheck.provider(new h5.y(sessionLookup, sessionUpdater, 3));
         bb1 gateSignalParams = new bb1(config.g0, this.sessionState, config.i, config.c0);
         n60 gateSignals = new n60(gateSignalParams, config.f, 6);
-        // The two arguments count the f and d calls that follow; here that is one f and no d.
-        // Every uj2.a builder in this class follows the same rule.
-        oa defaultSignalBuilder = uj2.a(1, 0);
+        // The two arguments count the addProvider and addCollection calls that follow; here that is
+        // one addProvider and no addCollection. Every SetProvider.builder in this class follows the
+        // same rule.
+        SetProviderBuilder defaultSignalBuilder = SetProvider.builder(1, 0);
         sc0 defaultSignal = h2.e.c;
-        defaultSignalBuilder.f(defaultSignal);
-        uj2 defaultSignalSet = defaultSignalBuilder.h();
+        defaultSignalBuilder.addProvider(defaultSignal);
+        SetProvider defaultSignalSet = defaultSignalBuilder.build();
         ie1 defaultSignalParams = new ie1(config.i, defaultSignalSet);
         nk0 defaultSignalSource = new nk0(defaultSignalParams, config.f, 5);
         hb1 deviceSignalParams = new hb1(config.k, config.w, config.h0);
@@ -214,7 +215,7 @@ public final class RenderModule extends kh0 {
         x31 timingSignals = new x31(config.t0, config.u0, config.k0, config.f, 1);
         hf1 clockSignalParams = new hf1(config.i);
         h5.r0_2 clockSignals = new h5.r0_2(clockSignalParams, config.f, 4);
-        mj2 clientInstance = mj2.c(clientInput);
+        InstanceProvider clientInstance = InstanceProvider.ofNullable(clientInput);
         lc1 clientSignalParams = new lc1(clientInstance);
         mg0 clientSignals = new mg0(clientSignalParams, config.f, 3);
         tc1 consentSignalParams = new tc1(config.y_2, this.sessionState, defaultSignal);
@@ -236,8 +237,8 @@ public final class RenderModule extends kh0 {
         zw0 privateSignals = new zw0(config.A0, config.B0, CoreDependencies.r0(config), CoreDependencies.U(config));
         lb1 loaderSignalParams = new lb1(CoreDependencies.t0(config));
         uk0 loaderSignals = new uk0(loaderSignalParams, CoreDependencies.U(config), 4);
-        this.storageGate = kj2.c(new a60(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
-        this.storageSource = kj2.c(new kk0(CoreDependencies.s0(config), storageGate, 0));
+        this.storageGate = DoubleCheck.provider(new a60(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
+        this.storageSource = DoubleCheck.provider(new kk0(CoreDependencies.s0(config), storageGate, 0));
         sl0 storageSourceParams = new sl0(storageSource);
         sv0 storageSignals = new sv0(CoreDependencies.t0(config), storageSourceParams, CoreDependencies.Y(config), storageSource, cachedConfig, this.sessionState, this.sessionStore, CoreDependencies.v(config), CoreDependencies.b0(config));
         h5.y storedGateSignals = new h5.y(CoreDependencies.s0(config), this.sessionState, 4);
@@ -247,127 +248,128 @@ public final class RenderModule extends kh0 {
         s51 updaterSignalSource = new s51(updaterSignalFactory, updaterSignals, CoreDependencies.t0(config), this.sessionStore, 1);
         xc0 topicsSignals = new xc0(14, topicsInstance);
         ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.D0(config), 5);
-        this.gateConfig = kj2.c(new h5.x_2(CoreDependencies.K(config), CoreDependencies.t0(config), this.sessionState, CoreDependencies.b0(config)));
+        this.gateConfig = DoubleCheck.provider(new h5.x_2(CoreDependencies.K(config), CoreDependencies.t0(config), this.sessionState, CoreDependencies.b0(config)));
         tk0 gateConfigSource = new tk0(gateConfig, CoreDependencies.U(config));
-        this.eventSource = kj2.c(new cd0(CoreDependencies.d0(config), 7, 0));
+        this.eventSource = DoubleCheck.provider(new cd0(CoreDependencies.d0(config), 7, 0));
         jy0 eventSignals = new jy0(sharedHandler, CoreDependencies.U(config), defaultSignal, CoreDependencies.v0(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.d0(config), CoreDependencies.f0(config), 2);
         xc0 deviceSignalSource = new xc0(13, this.deviceState);
         yl0 environmentSignals = new yl0(CoreDependencies.t0(config), CoreDependencies.n0(config), CoreDependencies.U(config));
         ag1 topicsApiSignals = new ag1(CoreDependencies.t(config), CoreDependencies.t0(config), CoreDependencies.U(config), topicsApi, this.sessionState, CoreDependencies.a0(config));
-        // 38 f calls and 2 d calls follow (extraSignals and contextSignalSet use d). Adjust the
-        // matching number whenever a signal source is added, removed or moved between f and d.
-        oa signalBuilder = uj2.a(38, 2);
-        signalBuilder.f(gateSignals);
-        signalBuilder.f(defaultSignalSource);
-        signalBuilder.f(deviceSignals);
-        signalBuilder.f(contextSignals);
-        signalBuilder.f(cacheSignals);
-        signalBuilder.f(locationSignals);
-        signalBuilder.f(storeSignals);
-        signalBuilder.f(networkSignals);
-        signalBuilder.f(configSignals);
-        signalBuilder.f(mediaSignals);
-        signalBuilder.f(displaySignals);
-        signalBuilder.f(baseSignals);
-        signalBuilder.f(settingSignals);
-        signalBuilder.f(timingSignals);
-        signalBuilder.f(clockSignals);
-        signalBuilder.f(clientSignals);
-        signalBuilder.f(consentSignals);
-        signalBuilder.d(extraSignals);
-        signalBuilder.f(featureSignals);
-        signalBuilder.f(gateStateSignals);
-        signalBuilder.f(gateConfigSignals);
-        signalBuilder.f(resourceSignals);
-        signalBuilder.f(sessionSignals);
-        signalBuilder.f(runtimeSignals);
-        signalBuilder.d(contextSignalSet);
-        signalBuilder.f(privateSignals);
-        signalBuilder.f(loaderSignals);
-        signalBuilder.f(storageSignals);
-        signalBuilder.f(storedGateSignals);
-        signalBuilder.f(defaultSetSignals);
-        signalBuilder.f(contextAppSignals);
-        signalBuilder.f(updaterSignalSource);
-        signalBuilder.f(topicsSignals);
-        signalBuilder.f(handlerSignals);
-        signalBuilder.f(gateConfigSource);
-        signalBuilder.f(CoreDependencies.C(config));
-        signalBuilder.f(eventSignals);
-        signalBuilder.f(deviceSignalSource);
-        signalBuilder.f(environmentSignals);
-        signalBuilder.f(topicsApiSignals);
-        uj2 allSignals = signalBuilder.h();
+        // 38 addProvider calls and 2 addCollection calls follow (extraSignals and contextSignalSet use
+        // addCollection). Adjust the matching number whenever a signal source is added, removed or
+        // moved between addProvider and addCollection.
+        SetProviderBuilder signalBuilder = SetProvider.builder(38, 2);
+        signalBuilder.addProvider(gateSignals);
+        signalBuilder.addProvider(defaultSignalSource);
+        signalBuilder.addProvider(deviceSignals);
+        signalBuilder.addProvider(contextSignals);
+        signalBuilder.addProvider(cacheSignals);
+        signalBuilder.addProvider(locationSignals);
+        signalBuilder.addProvider(storeSignals);
+        signalBuilder.addProvider(networkSignals);
+        signalBuilder.addProvider(configSignals);
+        signalBuilder.addProvider(mediaSignals);
+        signalBuilder.addProvider(displaySignals);
+        signalBuilder.addProvider(baseSignals);
+        signalBuilder.addProvider(settingSignals);
+        signalBuilder.addProvider(timingSignals);
+        signalBuilder.addProvider(clockSignals);
+        signalBuilder.addProvider(clientSignals);
+        signalBuilder.addProvider(consentSignals);
+        signalBuilder.addCollection(extraSignals);
+        signalBuilder.addProvider(featureSignals);
+        signalBuilder.addProvider(gateStateSignals);
+        signalBuilder.addProvider(gateConfigSignals);
+        signalBuilder.addProvider(resourceSignals);
+        signalBuilder.addProvider(sessionSignals);
+        signalBuilder.addProvider(runtimeSignals);
+        signalBuilder.addCollection(contextSignalSet);
+        signalBuilder.addProvider(privateSignals);
+        signalBuilder.addProvider(loaderSignals);
+        signalBuilder.addProvider(storageSignals);
+        signalBuilder.addProvider(storedGateSignals);
+        signalBuilder.addProvider(defaultSetSignals);
+        signalBuilder.addProvider(contextAppSignals);
+        signalBuilder.addProvider(updaterSignalSource);
+        signalBuilder.addProvider(topicsSignals);
+        signalBuilder.addProvider(handlerSignals);
+        signalBuilder.addProvider(gateConfigSource);
+        signalBuilder.addProvider(CoreDependencies.C(config));
+        signalBuilder.addProvider(eventSignals);
+        signalBuilder.addProvider(deviceSignalSource);
+        signalBuilder.addProvider(environmentSignals);
+        signalBuilder.addProvider(topicsApiSignals);
+        SetProvider allSignals = signalBuilder.build();
         // allSignals is the full 40-entry set built above, used together with sessionHolder from
         // initSession.
         nf1 signalCollector = new nf1(CoreDependencies.t0(config), allSignals, this.sessionHolder, CoreDependencies.J(config));
-        this.stateSnapshot = kj2.c(new h5.x_2(CoreDependencies.s0(config), CoreDependencies.v(config), this.sessionState, this.deviceState, 1));
-        this.snapshotWrapper = kj2.c(new xc0(3, stateSnapshot));
-        // There are no f calls and one d call (snapshotWrapper).
-        oa snapshotBuilder = uj2.a(0, 1);
-        snapshotBuilder.d(snapshotWrapper);
-        uj2 snapshotSetItems = snapshotBuilder.h();
-        this.snapshotSet = kj2.c(new cg0(3, snapshotSetItems));
+        this.stateSnapshot = DoubleCheck.provider(new h5.x_2(CoreDependencies.s0(config), CoreDependencies.v(config), this.sessionState, this.deviceState, 1));
+        this.snapshotWrapper = DoubleCheck.provider(new xc0(3, stateSnapshot));
+        // There are no addProvider calls and one addCollection call (snapshotWrapper).
+        SetProviderBuilder snapshotBuilder = SetProvider.builder(0, 1);
+        snapshotBuilder.addCollection(snapshotWrapper);
+        SetProvider snapshotSetItems = snapshotBuilder.build();
+        this.snapshotSet = DoubleCheck.provider(new cg0(3, snapshotSetItems));
         // This same requestAssembler instance is used by the request pipeline below and again by
         // loaderComponent.
         kl0 requestAssembler = new kl0(sessionLookup, CoreDependencies.a0(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.t(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
         x21 requestPipeline = new x21(CoreDependencies.t0(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.t(config));
-        this.signalPipeline = kj2.c(new wg0(requestPipeline, CoreDependencies.t(config), 1));
-        this.pipelineWrapper = kj2.c(new jj0(signalPipeline, 8, null));
-        // There are 5 f calls (cachedConfigEvents, topicsWrapper, sessionConsentWrapper,
-        // gateEvents, pipelineWrapper) and 2 d calls (consentReaderSetting, appSetting).
-        oa adSlotBuilder = uj2.a(5, 2);
-        adSlotBuilder.f(cachedConfigEvents);
-        adSlotBuilder.f(topicsWrapper);
-        adSlotBuilder.f(sessionConsentWrapper);
-        adSlotBuilder.d(consentReaderSetting);
-        adSlotBuilder.d(appSetting);
-        adSlotBuilder.f(gateEvents);
-        adSlotBuilder.f(pipelineWrapper);
-        uj2 adSlotSet = adSlotBuilder.h();
-        this.adSlotProvider = kj2.c(new n60(storageModule, adSlotSet));
+        this.signalPipeline = DoubleCheck.provider(new wg0(requestPipeline, CoreDependencies.t(config), 1));
+        this.pipelineWrapper = DoubleCheck.provider(new jj0(signalPipeline, 8, null));
+        // There are 5 addProvider calls (cachedConfigEvents, topicsWrapper, sessionConsentWrapper,
+        // gateEvents, pipelineWrapper) and 2 addCollection calls (consentReaderSetting, appSetting).
+        SetProviderBuilder adSlotBuilder = SetProvider.builder(5, 2);
+        adSlotBuilder.addProvider(cachedConfigEvents);
+        adSlotBuilder.addProvider(topicsWrapper);
+        adSlotBuilder.addProvider(sessionConsentWrapper);
+        adSlotBuilder.addCollection(consentReaderSetting);
+        adSlotBuilder.addCollection(appSetting);
+        adSlotBuilder.addProvider(gateEvents);
+        adSlotBuilder.addProvider(pipelineWrapper);
+        SetProvider adSlotSet = adSlotBuilder.build();
+        this.adSlotProvider = DoubleCheck.provider(new n60(storageModule, adSlotSet));
         tl0 contextTracker = new tl0(appContext);
-        this.baseRenderer = kj2.c(e1_2.l);
-        this.rendererConfig = kj2.c(new z91(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
+        this.baseRenderer = DoubleCheck.provider(e1_2.l);
+        this.rendererConfig = DoubleCheck.provider(new z91(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
         // The component is handed out while still under construction. The renderers built with it
         // must not read its fields during this constructor, because rendererFactory,
         // loaderComponent and every field from line 312 on are still null at this point.
-        mj2 componentInstance = mj2.a(this);
+        InstanceProvider componentInstance = InstanceProvider.of(this);
         a51 rtbParams = new a51(sessionUpdater, componentInstance);
         p81 rtbEvents = new p81(eventSource, CoreDependencies.d0(config));
         mh0 rtbRenderer = new mh0(sessionLookup, CoreDependencies.O(config), rtbParams, rtbEvents, 0);
-        this.requestBuilder = kj2.c(new h5.x0_2(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
+        this.requestBuilder = DoubleCheck.provider(new h5.x0_2(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
         bd0 firstPartyOptions = new bd0(3, CoreDependencies.T(config));
-        this.firstPartyLoader = kj2.c(new sv0(sessionUpdater, CoreDependencies.K(config), requestBuilder, CoreDependencies.a0(config), CoreDependencies.l0(config), this.topicsProvider, firstPartyOptions, CoreDependencies.j0(config), CoreDependencies.u(config)));
+        this.firstPartyLoader = DoubleCheck.provider(new sv0(sessionUpdater, CoreDependencies.K(config), requestBuilder, CoreDependencies.a0(config), CoreDependencies.l0(config), this.topicsProvider, firstPartyOptions, CoreDependencies.j0(config), CoreDependencies.u(config)));
         u41 firstPartyRenderer = new u41(componentInstance, sessionUpdater, CoreDependencies.E(config), firstPartyLoader, this.sessionState, CoreDependencies.a0(config), CoreDependencies.j0(config), this.sessionStore);
         vl0 recursiveContext = new vl0(appContext);
         mo0 recursiveApp = new mo0(storageModule);
         zg0 recursiveRenderer = new zg0(CoreDependencies.y(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
         wk0 thirdPartyParams = new wk0(sessionUpdater, componentInstance);
         u81 thirdPartyRenderer = new u81(sessionLookup, CoreDependencies.O(config), CoreDependencies.P(config), thirdPartyParams);
-        // The argument 4 matches the four renderer entries. These use p rather than f, unlike the
-        // setting maps above.
-        oj2 rendererMap = pj2.a(4);
-        rendererMap.p("RtbRendererAppOpenInterstitial", rtbRenderer);
-        rendererMap.p("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
-        rendererMap.p("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
-        rendererMap.p("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        pj2 rendererBindings = rendererMap.q();
-        this.rendererFactory = kj2.c(new id0(rendererBindings, 3, 0));
+        // The argument 4 matches the four renderer entries. These use putProvider rather than
+        // put, unlike the setting maps above.
+        MapProviderBuilder rendererMap = MapProvider.builder(4);
+        rendererMap.putProvider("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererMap.putProvider("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMap.putProvider("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererMap.putProvider("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        MapProvider rendererBindings = rendererMap.build();
+        this.rendererFactory = DoubleCheck.provider(new id0(rendererBindings, 3, 0));
         z61 rendererSelector = new z61(CoreDependencies.U(config), rendererFactory, loaderProvider, rendererConfig);
         // rendererConfig, rendererFactory and adSlotProvider must already be assigned here. The
         // constructor order of the lines above guarantees it.
         t71 renderPipeline = new t71(CoreDependencies.t0(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.F0(config), rendererFactory, CoreDependencies.U(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
         a5.u0_2 storageEvents = new a5.u0_2(storageSource, 3);
-        this.topicsEvents = kj2.c(new df0(topicsLoader, 11, null));
-        // There are two f calls: storageEvents and topicsEvents.
-        oa eventBuilder = uj2.a(2, 0);
-        eventBuilder.f(storageEvents);
-        eventBuilder.f(this.topicsEvents);
-        uj2 eventSetItems = eventBuilder.h();
-        this.eventSet = kj2.c(new df0(eventSetItems, 6));
+        this.topicsEvents = DoubleCheck.provider(new df0(topicsLoader, 11, null));
+        // There are two addProvider calls: storageEvents and topicsEvents.
+        SetProviderBuilder eventBuilder = SetProvider.builder(2, 0);
+        eventBuilder.addProvider(storageEvents);
+        eventBuilder.addProvider(this.topicsEvents);
+        SetProvider eventSetItems = eventBuilder.build();
+        this.eventSet = DoubleCheck.provider(new df0(eventSetItems, 6));
         // This instance slot wraps null, and it is passed as is to loaderComponent.
-        mj2 emptyInstance = mj2.c(null);
+        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         b01 networkBase = new b01(CoreDependencies.t0(config));
         // networkParams is shared by networkRequest and cacheReader, so both see the same object.
         j21 networkParams = new j21(CoreDependencies.N(config));
@@ -377,35 +379,35 @@ public final class RenderModule extends kh0 {
         dz0 networkDispatcher = new dz0(networkUpdater, networkRequest);
         oz0 networkAdapter = new oz0(CoreDependencies.t0(config), this.sessionState, networkDispatcher, CoreDependencies.U(config), this.baseProvider, this.sessionHolder);
         // The adapter map has a single entry, keyed "Network".
-        qj2 adapterMap = rj2.a();
-        adapterMap.f("Network", networkAdapter);
-        rj2 adapterBindings = adapterMap.p();
+        LazyProviderMapBuilder adapterMap = LazyProviderMap.builder();
+        adapterMap.put("Network", networkAdapter);
+        LazyProviderMap adapterBindings = adapterMap.build();
         qf0 storageListener = new qf0(storageSource, 2, null);
-        this.topicsReporter = kj2.c(new cg0(topicsLoader, 6, 0));
-        this.contextLoader = kj2.c(new yk0(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
-        this.contextLoaderWrapper = kj2.c(new h5.w_2(this.contextLoader, 2, 0));
-        this.consentFlags = kj2.c(new fh0(CoreDependencies.H(config), 5, 0));
-        this.sessionConsentListener = kj2.c(new lk0(sessionConsent, 5));
+        this.topicsReporter = DoubleCheck.provider(new cg0(topicsLoader, 6, 0));
+        this.contextLoader = DoubleCheck.provider(new yk0(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
+        this.contextLoaderWrapper = DoubleCheck.provider(new h5.w_2(this.contextLoader, 2, 0));
+        this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.H(config), 5, 0));
+        this.sessionConsentListener = DoubleCheck.provider(new lk0(sessionConsent, 5));
         df0 consentEvents = new df0(this.consentSettings);
         gd0 appEvents = new gd0(1, storageModule);
         xc0 gateListenerEvents = new xc0(gateListener, 11, null);
         d01 deviceInfoSource = new d01(CoreDependencies.t0(config), CoreDependencies.V(config));
-        this.deviceInfo = kj2.c(new cf0(deviceInfoSource, 10));
-        this.configSource = kj2.c(new mg0(CoreDependencies.t0(config), CoreDependencies.J(config), 2));
-        this.configSourceWrapper = kj2.c(new id0(this.configSource, 12, 0));
-        // There are 8 f calls and 2 d calls (consentEvents, appEvents).
-        oa listenerBuilder = uj2.a(8, 2);
-        listenerBuilder.f(storageListener);
-        listenerBuilder.f(this.topicsReporter);
-        listenerBuilder.f(contextLoaderWrapper);
-        listenerBuilder.f(this.consentFlags);
-        listenerBuilder.f(this.sessionConsentListener);
-        listenerBuilder.d(consentEvents);
-        listenerBuilder.d(appEvents);
-        listenerBuilder.f(gateListenerEvents);
-        listenerBuilder.f(this.deviceInfo);
-        listenerBuilder.f(this.configSourceWrapper);
-        uj2 listenerItems = listenerBuilder.h();
+        this.deviceInfo = DoubleCheck.provider(new cf0(deviceInfoSource, 10));
+        this.configSource = DoubleCheck.provider(new mg0(CoreDependencies.t0(config), CoreDependencies.J(config), 2));
+        this.configSourceWrapper = DoubleCheck.provider(new id0(this.configSource, 12, 0));
+        // There are 8 addProvider calls and 2 addCollection calls (consentEvents, appEvents).
+        SetProviderBuilder listenerBuilder = SetProvider.builder(8, 2);
+        listenerBuilder.addProvider(storageListener);
+        listenerBuilder.addProvider(this.topicsReporter);
+        listenerBuilder.addProvider(contextLoaderWrapper);
+        listenerBuilder.addProvider(this.consentFlags);
+        listenerBuilder.addProvider(this.sessionConsentListener);
+        listenerBuilder.addCollection(consentEvents);
+        listenerBuilder.addCollection(appEvents);
+        listenerBuilder.addProvider(gateListenerEvents);
+        listenerBuilder.addProvider(this.deviceInfo);
+        listenerBuilder.addProvider(this.configSourceWrapper);
+        SetProvider listenerItems = listenerBuilder.build();
         // The same listenerGroup backs both adapterGroup and cacheLoader.
         in0 listenerGroup = new in0(listenerItems);
         f01 adapterGroup = new f01(adapterBindings, listenerGroup);
@@ -419,7 +421,7 @@ public final class RenderModule extends kh0 {
         // This is assembled last among the wiring, because it takes storage, eventSet,
         // settingsModule, renderPipeline, requestAssembler, adapterGroup, cacheResolver and
         // cacheLoader, all built above.
-        this.loaderComponent = kj2.c(new hk0(this.storage, this.sessionState, sessionLookup, settingsModule, renderPipeline, this.eventSet, emptyInstance, networkLoader, requestAssembler, adapterGroup, contextDeviceState, cacheResolver, cacheLoader));
+        this.loaderComponent = DoubleCheck.provider(new hk0(this.storage, this.sessionState, sessionLookup, settingsModule, renderPipeline, this.eventSet, emptyInstance, networkLoader, requestAssembler, adapterGroup, contextDeviceState, cacheResolver, cacheLoader));
         // consent is the same Provider object as consentSettings from initSession, so every
         // consumer below shares it.
         Provider consent = this.consentSettings;
@@ -430,42 +432,42 @@ public final class RenderModule extends kh0 {
         this.appConfig = new xc0(15, storageModule);
         this.contextRoot = new rl0(appContext);
         this.storageIds = new id0(storageSource, 5, null);
-        this.topicsCache = kj2.c(new cf0(topicsLoader, 8));
+        this.topicsCache = DoubleCheck.provider(new cf0(topicsLoader, 8));
         this.consentAdapter = new ad0(consent);
         this.appAdapter = new wc0(1, storageModule);
         this.appHandler = new gj0(1, storageModule);
         this.storageHandler = new jj0(storageSource, 0);
-        this.topicsHandler = kj2.c(new qf0(topicsLoader, 0));
+        this.topicsHandler = DoubleCheck.provider(new qf0(topicsLoader, 0));
         this.consentGateway = new cg0(consent);
         this.appListener = new ko0(0, storageModule);
         this.defaultLimits = new kd0(2, 0);
         this.defaultOptions = new nd0(3, 0);
         this.appObserver = new jo0(1, storageModule);
-        this.storageObserver = kj2.c(new h5.w_2(storageSource, 1, 0));
-        this.snapshotEvents = kj2.c(new df0(stateSnapshot, 3));
-        this.topicsObserver = kj2.c(new xc0(topicsLoader, 9, null));
-        this.sessionFlags = kj2.c(new fh0(sessionConsent, 8, null));
+        this.storageObserver = DoubleCheck.provider(new h5.w_2(storageSource, 1, 0));
+        this.snapshotEvents = DoubleCheck.provider(new df0(stateSnapshot, 3));
+        this.topicsObserver = DoubleCheck.provider(new xc0(topicsLoader, 9, null));
+        this.sessionFlags = DoubleCheck.provider(new fh0(sessionConsent, 8, null));
         this.consentBridge = new ei0(host, consent);
         this.appGateway = new cg0(12, storageModule);
         this.appInput = new io0(storageModule, 0);
-        this.pipelineFlags = kj2.c(new fh0(signalPipeline, 10, null));
+        this.pipelineFlags = DoubleCheck.provider(new fh0(signalPipeline, 10, null));
         xc0 consentOptions = new xc0(consent, 10, 0);
         io0 appOutput = new io0(storageModule, 1);
-        // There are no f calls and two d calls (consentOptions, appOutput).
-        oa listenerSetBuilder = uj2.a(0, 2);
-        listenerSetBuilder.d(consentOptions);
-        listenerSetBuilder.d(appOutput);
-        uj2 listenerSetItems = listenerSetBuilder.h();
-        this.listenerSet = kj2.c(new lk0(listenerSetItems, 2, 0));
+        // There are no addProvider calls and two addCollection calls (consentOptions, appOutput).
+        SetProviderBuilder listenerSetBuilder = SetProvider.builder(0, 2);
+        listenerSetBuilder.addCollection(consentOptions);
+        listenerSetBuilder.addCollection(appOutput);
+        SetProvider listenerSetItems = listenerSetBuilder.build();
+        this.listenerSet = DoubleCheck.provider(new lk0(listenerSetItems, 2, 0));
         this.appMonitor = new jo0(0, storageModule);
         this.monitor = new po0();
         this.appCache = new cf0(12, storageModule);
         bd0 appCacheEntry = new bd0(9, storageModule);
-        // There are no f calls and one d call (appCacheEntry).
-        oa cacheSetBuilder = uj2.a(0, 1);
-        cacheSetBuilder.d(appCacheEntry);
-        uj2 cacheSetItems = cacheSetBuilder.h();
-        this.cacheSet = kj2.c(new cf0(5, cacheSetItems));
+        // There are no addProvider calls and one addCollection call (appCacheEntry).
+        SetProviderBuilder cacheSetBuilder = SetProvider.builder(0, 1);
+        cacheSetBuilder.addCollection(appCacheEntry);
+        SetProvider cacheSetItems = cacheSetBuilder.build();
+        this.cacheSet = DoubleCheck.provider(new cf0(5, cacheSetItems));
         this.defaultLoader = new ld0(1, 0);
         this.fallbackLimits = new kd0(1, 0);
     }
@@ -478,48 +480,48 @@ public final class RenderModule extends kh0 {
         // This reads the field, so the constructor must have set config before calling this
         // method.
         CoreDependencies config = this.config;
-        this.sessionHolder = kj2.c(new h5.w_2(config.v, 12, null));
+        this.sessionHolder = DoubleCheck.provider(new h5.w_2(config.v, 12, null));
         ConsentGate gate = this.sessionState;
         // deviceState is stored in the field and kept locally in one step, because sessionStore
         // needs it on the next lines.
-        Provider deviceState = this.deviceState = kj2.c(new df0(gate, 13));
+        Provider deviceState = this.deviceState = DoubleCheck.provider(new df0(gate, 13));
         sc0 defaultSignal = h2.e.c;
-        Provider sessionStore = this.sessionStore = kj2.c(new rw0(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
+        Provider sessionStore = this.sessionStore = DoubleCheck.provider(new rw0(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
         // This depends on sessionHolder and sessionStore, so it has to stay below both.
         this.storage = new AdLoaderFactory(config.M, config.i, config.l, gate, defaultSignal, this.sessionHolder, sessionStore);
         this.uploadQueue = new SignalsCollector(config.i);
-        Provider storageProvider = this.storageProvider = kj2.c(a0.a_2.s);
+        Provider storageProvider = this.storageProvider = DoubleCheck.provider(a0.a_2.s);
         // topicsProvider needs uploadQueue and storageProvider to be set first. The constructor
         // also reads it for topicsLoader and firstPartyLoader.
-        this.topicsProvider = kj2.c(new ew0(config.i, this.uploadQueue, config.l, q1_2.l, storageProvider));
-        this.signalsFactory = kj2.c(a0.a_2.r);
-        this.rendererSource = kj2.c(gp.b);
+        this.topicsProvider = DoubleCheck.provider(new ew0(config.i, this.uploadQueue, config.l, q1_2.l, storageProvider));
+        this.signalsFactory = DoubleCheck.provider(a0.a_2.r);
+        this.rendererSource = DoubleCheck.provider(gp.b);
         // Two keyed entries go in: the SIGNALS and RENDERER providers.
-        oj2 signalMap = new oj2(2);
-        signalMap.f(xl1.SIGNALS, this.signalsFactory);
-        signalMap.f(xl1.RENDERER, this.rendererSource);
-        pj2 signalBindings = signalMap.q();
+        MapProviderBuilder signalMap = new MapProviderBuilder(2);
+        signalMap.put(xl1.SIGNALS, this.signalsFactory);
+        signalMap.put(xl1.RENDERER, this.rendererSource);
+        MapProvider signalBindings = signalMap.build();
         kw0 signalLookup = new kw0(this.topicsProvider, signalBindings);
-        this.signalMapProvider = kj2.c(new cd0(signalLookup, 6));
+        this.signalMapProvider = DoubleCheck.provider(new cd0(signalLookup, 6));
         // defaultSet gets exactly two entries in the first list and an empty second list.
         List defaultEntries = new ArrayList<>(2);
         List emptyEntries = Collections.emptyList();
         defaultEntries.add(h2.e.g);
         defaultEntries.add(h2.f_2.y);
-        uj2 defaultSet = new uj2(defaultEntries, emptyEntries);
+        SetProvider defaultSet = new SetProvider(defaultEntries, emptyEntries);
         // sessionSet reads this.sessionStore, which was assigned above.
-        Provider sessionSet = this.sessionSetProvider = kj2.c(new cj0(this.sessionStore, defaultSet, config.h, 1));
-        this.sessionSetWrapper = kj2.c(new h5.w_2(sessionSet, 6));
-        Provider consent = this.consentSettings = kj2.c(new dh0(config.e0, config.M, 4));
+        Provider sessionSet = this.sessionSetProvider = DoubleCheck.provider(new cj0(this.sessionStore, defaultSet, config.h, 1));
+        this.sessionSetWrapper = DoubleCheck.provider(new h5.w_2(sessionSet, 6));
+        Provider consent = this.consentSettings = DoubleCheck.provider(new dh0(config.e0, config.M, 4));
         this.consentListener = new bd0(consent);
-        Provider base = this.baseProvider = kj2.c(a0.a_2.t);
+        Provider base = this.baseProvider = DoubleCheck.provider(a0.a_2.t);
         m21 trackerSource = new m21(config.i);
         // The same tracker is kept in signalTracker and wrapped by trackerUpdates. adCache and the
         // request pipeline in the constructor therefore see one instance.
         PrivacyState tracker = this.signalTracker = new PrivacyState(trackerSource, config.g);
         u21 trackerUpdates = new u21(tracker, config.f0);
         a31 adCache = new a31(base, trackerUpdates);
-        this.adCacheProvider = kj2.c(new id0(adCache, 13));
+        this.adCacheProvider = DoubleCheck.provider(new id0(adCache, 13));
         // The adds below are interleaved across two lists but keep their own order within each.
         // setProviders ends as [sessionSetWrapper, adCacheProvider] and mapProviders as
         // [signalMapProvider, consentListener].
@@ -531,15 +533,15 @@ public final class RenderModule extends kh0 {
         setProviders.add(this.adCacheProvider);
         // moduleSet must be assigned last. It needs every provider above, and the constructor
         // reads it right after this method returns.
-        this.moduleSet = new uj2(setProviders, mapProviders);
+        this.moduleSet = new SetProvider(setProviders, mapProviders);
     }
 
     @Override
     public final zj1 g() {
         // This returns the same object held in appContext.b, not a new one, after passing it to
-        // j4.x_2.g0.
+        // Checks.requireNonNull.
         zj1 settings = appContext.b;
-        j4.x_2.g0(settings);
+        checks.Checks.requireNonNull(settings);
         return settings;
     }
 
@@ -553,14 +555,14 @@ public final class RenderModule extends kh0 {
     public final gk0 b() {
         // The cast fails with ClassCastException if loaderComponent yields anything other than a
         // gk0.
-        return (gk0) loaderComponent.b();
+        return (gk0) loaderComponent.get();
     }
 
     @Override
     public final cm0 d() {
         // The cast fails with ClassCastException if adSlotProvider yields anything other than a
         // cm0.
-        return (cm0) adSlotProvider.b();
+        return (cm0) adSlotProvider.get();
     }
 
     @Override
@@ -573,6 +575,6 @@ public final class RenderModule extends kh0 {
     public final jm1 h() {
         // sessionHolder is set in initSession, so this is non-null once construction has finished.
         // The cast fails if it yields anything other than a jm1.
-        return (jm1) sessionHolder.b();
+        return (jm1) sessionHolder.get();
     }
 }
