@@ -3,7 +3,7 @@ package ads.render;
 /**
  * The ad loader that the ads graph builds: it keeps the values of the graph's loading steps.
  */
-public final class AdLoader implements gk0 {
+public final class AdLoader implements SharedLoaderComponent {
     public final Object assembly;
     public final Object appContext;
     public final Object dispatcher;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The ad renderer of the render graph: the app module and the renderers that it holds.
  */
-public final class AdRenderer implements cm0 {
+public final class AdRenderer implements AdSlot {
     public final AppModule module;
     public final Set renderers;
 

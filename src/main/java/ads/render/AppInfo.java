@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The app's info, read from the app's context.
  */
-public final class AppInfo implements ri1 {
+public final class AppInfo implements StorageValue {
     public final Context context;
 
     public AppInfo(Context context) {

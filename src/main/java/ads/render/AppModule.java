@@ -7,10 +7,8 @@ import android.content.Context;
  */
 public final class AppModule {
     public final AppInfo appInfo;
-    public final ri1 o;
 
     public AppModule(Context context) {
         this.appInfo = new AppInfo(context);
-        this.o = this.appInfo;
     }
 }

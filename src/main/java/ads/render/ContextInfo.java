@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The info of one ad's context: the context its module was built with.
  */
-public final class ContextInfo implements zj1 {
+public final class ContextInfo implements ContextSettings {
     public final Context context;
 
     public ContextInfo(Context context) {

@@ -14,10 +14,6 @@ public final class ContextModule {
     public final AdSettings settings;
     public final AdCache cache;
     public final ContextInfo contextInfo;
-    /**
-     * The context's settings under the render module's name: the same ContextInfo.
-     */
-    public final zj1 b;
 
     public ContextModule(AdBuilder builder) {
         this.backupTag = builder.backupTag;
@@ -27,6 +23,5 @@ public final class ContextModule {
         this.settings = builder.settings;
         this.cache = builder.cache;
         this.contextInfo = new ContextInfo(builder.context);
-        this.b = this.contextInfo;
     }
 }

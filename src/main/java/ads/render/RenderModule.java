@@ -9,7 +9,7 @@ import java.util.List;
  * fields, then the constructor builds the final ones on top of them. The getters below only hand
  * out objects built here.
  */
-public final class RenderModule extends kh0 {
+public final class RenderModule extends RenderModuleBase {
     /**
      * The non-final fields from here to moduleSet are assigned only in initSession. Anything in
      * the constructor that reads them must run after that call.
@@ -82,44 +82,44 @@ public final class RenderModule extends kh0 {
     public final Provider configSourceWrapper;
     public final Provider loaderComponent;
     public final a5.u0_2 consentReader;
-    public final hf0 handler;
+    public final HandlerFactory handler;
     public final fh0 storageFlags;
     public final h5.w_2 consentWriter;
     public final xc0 appConfig;
-    public final rl0 contextRoot;
+    public final ContextRootFactory contextRoot;
     public final id0 storageIds;
     public final Provider topicsCache;
     public final ad0 consentAdapter;
-    public final wc0 appAdapter;
-    public final gj0 appHandler;
+    public final AppAdapterFactory appAdapter;
+    public final AppHandlerFactory appHandler;
     public final jj0 storageHandler;
     public final Provider topicsHandler;
     public final cg0 consentGateway;
-    public final ko0 appListener;
+    public final AppListenerFactory appListener;
     public final kd0 defaultLimits;
-    public final nd0 defaultOptions;
+    public final DefaultOptionsFactory defaultOptions;
     public final jo0 appObserver;
     public final Provider storageObserver;
     public final Provider snapshotEvents;
     public final Provider topicsObserver;
     public final Provider sessionFlags;
-    public final ei0 consentBridge;
+    public final ConsentBridgeFactory consentBridge;
     public final cg0 appGateway;
     public final io0 appInput;
     public final Provider pipelineFlags;
     public final Provider listenerSet;
     public final jo0 appMonitor;
-    public final po0 monitor;
+    public final RenderMonitorFactory monitor;
     public final cf0 appCache;
     public final Provider cacheSet;
-    public final ld0 defaultLoader;
+    public final DefaultLoaderFactory defaultLoader;
     public final kd0 fallbackLimits;
 
     /**
      * config must be assigned before initSession runs, because initSession reads this.config
      * rather than taking it as a parameter.
      */
-    public RenderModule(CoreDependencies config, l90 host, AppModule storageModule, ContextModule appContext, u71 loaderModule, xi1 topicsInput, ci1 clientInput) {
+    public RenderModule(CoreDependencies config, RenderHostModule host, AppModule storageModule, ContextModule appContext, LoaderModule loaderModule, TopicsInput topicsInput, ClientInput clientInput) {
         this.config = config;
         this.appContext = appContext;
         this.storageModule = storageModule;
@@ -130,9 +130,9 @@ public final class RenderModule extends kh0 {
         initSession(appContext);
         // moduleSet is the last thing initSession builds, so this binding sees both of its lists
         // filled.
-        bm1 moduleBinding = new bm1(moduleSet);
+        RenderModuleBindingFactory moduleBinding = new RenderModuleBindingFactory(moduleSet);
         // The same handler instance goes to handlerSignals and eventSignals.
-        hf0 sharedHandler = q2.c_2.c;
+        HandlerFactory sharedHandler = q2.SharedHandlers.handler;
         this.sessionLookup = DoubleCheck.provider(new wg0(config.f, moduleBinding));
         cf0 npaSetting = new cf0(2, config.F0);
         cd0 inspectorServerData = new cd0(config.F, 1, 0);
@@ -149,8 +149,8 @@ public final class RenderModule extends kh0 {
         id0 consentConfig = new id0(config.i, 1, 0);
         xc0 inspectorGesture = new xc0(1, config.F);
         cg0 testMode = new cg0(0, config.F);
-        this.privacyApiConsent = InstanceProvider.of(q1_2.k);
-        j41 topicsApi = new j41(config.i);
+        this.privacyApiConsent = InstanceProvider.of(RenderModulePresets.consentDefault);
+        TopicsApiFactory topicsApi = new TopicsApiFactory(config.i);
         ad0 topicsObservation = new ad0(topicsApi, 1, 0);
         // The argument 9 matches the nine settings put below. Change both together when adding or
         // removing a setting.
@@ -167,10 +167,10 @@ public final class RenderModule extends kh0 {
         settingMap.put("setPrivacyPreservingApiConsent", privacyApiConsent);
         settingMap.put("invokeGetTopicsApiWithRecordObservation", topicsObservation);
         MapProvider settingBindings = settingMap.build();
-        mf0 settingsModule = new mf0(consentBindings, settingBindings);
-        p71 loaderInputs = new p71(config.G0, config.j, config.H);
+        SettingsModuleFactory settingsModule = new SettingsModuleFactory(consentBindings, settingBindings);
+        LoaderInputsFactory loaderInputs = new LoaderInputsFactory(config.G0, config.j, config.H);
         this.contextDeviceState = DoubleCheck.provider(new uk0(appContext, this.deviceState));
-        this.loaderProvider = DoubleCheck.provider(new v71(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
+        this.loaderProvider = DoubleCheck.provider(new RenderLoaderProviderFactory(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
         this.cachedConfig = DoubleCheck.provider(new ch0(config.i, config.d0, 7));
         ad0 cachedConfigEvents = new ad0(cachedConfig, 10, null);
         InstanceProvider topicsInstance = InstanceProvider.ofNullable(topicsInput);
@@ -182,79 +182,79 @@ public final class RenderModule extends kh0 {
         a5.u0_2 appSetting = new a5.u0_2(11, storageModule);
         this.gateListener = DoubleCheck.provider(new cj0(config.F, this.sessionState, this.deviceState, 2));
         cg0 gateEvents = new cg0(gateListener, 9, 0);
-        fz0 updaterSignalFactory = new fz0(sessionUpdater);
+        UpdaterSignalFactory updaterSignalFactory = new UpdaterSignalFactory(sessionUpdater);
         this.updaterSignals = DoubleCheck.provider(new bh0(sessionUpdater, updaterSignalFactory, 2));
         this.lookupUpdater = DoubleCheck.provider(new h5.y(sessionLookup, sessionUpdater, 3));
-        bb1 gateSignalParams = new bb1(config.g0, this.sessionState, config.i, config.c0);
+        GateSignalParamsFactory gateSignalParams = new GateSignalParamsFactory(config.g0, this.sessionState, config.i, config.c0);
         n60 gateSignals = new n60(gateSignalParams, config.f, 6);
         // The two arguments count the addProvider and addCollection calls that follow; here that is
         // one addProvider and no addCollection. Every SetProvider.builder in this class follows the
         // same rule.
         SetProviderBuilder defaultSignalBuilder = SetProvider.builder(1, 0);
-        sc0 defaultSignal = h2.e.c;
+        DefaultSignalFactory defaultSignal = h2.DefaultSignals.defaultSignal;
         defaultSignalBuilder.addProvider(defaultSignal);
         SetProvider defaultSignalSet = defaultSignalBuilder.build();
-        ie1 defaultSignalParams = new ie1(config.i, defaultSignalSet);
+        DefaultSignalParamsFactory defaultSignalParams = new DefaultSignalParamsFactory(config.i, defaultSignalSet);
         nk0 defaultSignalSource = new nk0(defaultSignalParams, config.f, 5);
-        hb1 deviceSignalParams = new hb1(config.k, config.w, config.h0);
+        DeviceSignalParamsFactory deviceSignalParams = new DeviceSignalParamsFactory(config.k, config.w, config.h0);
         tk0 deviceSignals = new tk0(deviceSignalParams, config.f, 5);
-        bd1 contextSignalParams = new bd1(config.i);
+        ContextSignalParamsFactory contextSignalParams = new ContextSignalParamsFactory(config.i);
         kk0 contextSignals = new kk0(contextSignalParams, config.f, 2);
         h5.x_2 cacheSignals = new h5.x_2(config.i0, config.j0, config.k0, config.f, 3);
-        vp0 locationSignals = new vp0(config.l0, config.m0, config.k0, config.f, 2);
+        LocationSignalsFactory locationSignals = new LocationSignalsFactory(config.l0, config.m0, config.k0, config.f, 2);
         bh0 storeSignals = new bh0(config.g0, config.f, 4);
-        cq0 networkSignals = new cq0(config.n0, config.o0, config.k0, config.f, 1);
+        NetworkSignalsFactory networkSignals = new NetworkSignalsFactory(config.n0, config.o0, config.k0, config.f, 1);
         h5.y configSignals = new h5.y(config.p0, config.f, 5);
-        mi0 mediaSignals = new mi0(config.r0, config.k0, config.f);
-        ze1 displaySignalParams = new ze1(config.x, config.i);
+        MediaSignalsFactory mediaSignals = new MediaSignalsFactory(config.r0, config.k0, config.f);
+        DisplaySignalParamsFactory displaySignalParams = new DisplaySignalParamsFactory(config.x, config.i);
         h5.y displaySignals = new h5.y(displaySignalParams, config.f, 6);
         new if0(3, 0);
         ad0 baseSignals = new ad0(config.f, 9, null);
-        zd1 settingSignalParams = new zd1(config.s0);
+        SettingSignalParamsFactory settingSignalParams = new SettingSignalParamsFactory(config.s0);
         vk0 settingSignals = new vk0(settingSignalParams, config.f, 1);
-        x31 timingSignals = new x31(config.t0, config.u0, config.k0, config.f, 1);
-        hf1 clockSignalParams = new hf1(config.i);
-        h5.r0_2 clockSignals = new h5.r0_2(clockSignalParams, config.f, 4);
+        TimingSignalsFactory timingSignals = new TimingSignalsFactory(config.t0, config.u0, config.k0, config.f, 1);
+        ClockSignalParamsFactory clockSignalParams = new ClockSignalParamsFactory(config.i);
+        h5.ClockSignalsFactory clockSignals = new h5.ClockSignalsFactory(clockSignalParams, config.f, 4);
         InstanceProvider clientInstance = InstanceProvider.ofNullable(clientInput);
-        lc1 clientSignalParams = new lc1(clientInstance);
+        ClientSignalParamsFactory clientSignalParams = new ClientSignalParamsFactory(clientInstance);
         mg0 clientSignals = new mg0(clientSignalParams, config.f, 3);
-        tc1 consentSignalParams = new tc1(config.y_2, this.sessionState, defaultSignal);
+        ConsentSignalParamsFactory consentSignalParams = new ConsentSignalParamsFactory(config.y_2, this.sessionState, defaultSignal);
         bh0 consentSignals = new bh0(consentSignalParams, config.f, 3);
         new xe0(3, 0);
         df0 extraSignals = new df0(config.f, 14, 0);
-        td1 featureSignalParams = new td1(config.F);
+        FeatureSignalParamsFactory featureSignalParams = new FeatureSignalParamsFactory(config.F);
         tk0 featureSignals = new tk0(featureSignalParams, config.f, 6);
-        kd1 gateStateParams = new kd1(this.sessionState);
+        GateStateParamsFactory gateStateParams = new GateStateParamsFactory(this.sessionState);
         dh0 gateStateSignals = new dh0(gateStateParams, config.f, 6);
-        ta1 gateConfigParams = new ta1(this.sessionState, config.a0_3);
+        GateConfigParamsFactory gateConfigParams = new GateConfigParamsFactory(this.sessionState, config.a0_3);
         dh0 gateConfigSignals = new dh0(gateConfigParams, config.f, 5);
-        uc1 resourceSignals = new uc1(config.v0, config.w0, config.k0);
-        pe1 sessionSignalParams = new pe1(config.i, this.sessionState, config.l);
+        ResourceSignalsFactory resourceSignals = new ResourceSignalsFactory(config.v0, config.w0, config.k0);
+        SessionSignalParamsFactory sessionSignalParams = new SessionSignalParamsFactory(config.i, this.sessionState, config.l);
         wg0 sessionSignals = new wg0(sessionSignalParams, config.f, 2);
-        oi0 runtimeSignals = new oi0(config.x0, config.y0, config.k0, config.f, 1);
-        hd1 contextParams = new hd1(config.i);
+        RuntimeSignalsFactory runtimeSignals = new RuntimeSignalsFactory(config.x0, config.y0, config.k0, config.f, 1);
+        ContextParamsFactory contextParams = new ContextParamsFactory(config.i);
         ch0 contextSignalSet = new ch0(contextParams, config.i, 6);
-        zw0 privateSignals = new zw0(config.A0, config.B0, CoreDependencies.r0(config), CoreDependencies.U(config));
-        lb1 loaderSignalParams = new lb1(CoreDependencies.t0(config));
+        PrivateSignalsFactory privateSignals = new PrivateSignalsFactory(config.A0, config.B0, CoreDependencies.r0(config), CoreDependencies.U(config));
+        LoaderSignalParamsFactory loaderSignalParams = new LoaderSignalParamsFactory(CoreDependencies.t0(config));
         uk0 loaderSignals = new uk0(loaderSignalParams, CoreDependencies.U(config), 4);
-        this.storageGate = DoubleCheck.provider(new a60(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
+        this.storageGate = DoubleCheck.provider(new StorageGateFactory(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
         this.storageSource = DoubleCheck.provider(new kk0(CoreDependencies.s0(config), storageGate, 0));
-        sl0 storageSourceParams = new sl0(storageSource);
+        StorageSourceParamsFactory storageSourceParams = new StorageSourceParamsFactory(storageSource);
         sv0 storageSignals = new sv0(CoreDependencies.t0(config), storageSourceParams, CoreDependencies.Y(config), storageSource, cachedConfig, this.sessionState, this.sessionStore, CoreDependencies.v(config), CoreDependencies.b0(config));
         h5.y storedGateSignals = new h5.y(CoreDependencies.s0(config), this.sessionState, 4);
         qf0 defaultSetSignals = new qf0(defaultSignalSet, 9, 0);
-        pl0 contextAppParams = new pl0(appContext);
+        ContextAppParamsFactory contextAppParams = new ContextAppParamsFactory(appContext);
         h5.w_2 contextAppSignals = new h5.w_2(contextAppParams, 9, null);
-        s51 updaterSignalSource = new s51(updaterSignalFactory, updaterSignals, CoreDependencies.t0(config), this.sessionStore, 1);
+        UpdaterSignalSourceFactory updaterSignalSource = new UpdaterSignalSourceFactory(updaterSignalFactory, updaterSignals, CoreDependencies.t0(config), this.sessionStore, 1);
         xc0 topicsSignals = new xc0(14, topicsInstance);
         ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.D0(config), 5);
         this.gateConfig = DoubleCheck.provider(new h5.x_2(CoreDependencies.K(config), CoreDependencies.t0(config), this.sessionState, CoreDependencies.b0(config)));
         tk0 gateConfigSource = new tk0(gateConfig, CoreDependencies.U(config));
         this.eventSource = DoubleCheck.provider(new cd0(CoreDependencies.d0(config), 7, 0));
-        jy0 eventSignals = new jy0(sharedHandler, CoreDependencies.U(config), defaultSignal, CoreDependencies.v0(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.d0(config), CoreDependencies.f0(config), 2);
+        EventSignalsFactory eventSignals = new EventSignalsFactory(sharedHandler, CoreDependencies.U(config), defaultSignal, CoreDependencies.v0(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.d0(config), CoreDependencies.f0(config), 2);
         xc0 deviceSignalSource = new xc0(13, this.deviceState);
-        yl0 environmentSignals = new yl0(CoreDependencies.t0(config), CoreDependencies.n0(config), CoreDependencies.U(config));
-        ag1 topicsApiSignals = new ag1(CoreDependencies.t(config), CoreDependencies.t0(config), CoreDependencies.U(config), topicsApi, this.sessionState, CoreDependencies.a0(config));
+        EnvironmentSignalsFactory environmentSignals = new EnvironmentSignalsFactory(CoreDependencies.t0(config), CoreDependencies.n0(config), CoreDependencies.U(config));
+        TopicsApiSignalsFactory topicsApiSignals = new TopicsApiSignalsFactory(CoreDependencies.t(config), CoreDependencies.t0(config), CoreDependencies.U(config), topicsApi, this.sessionState, CoreDependencies.a0(config));
         // 38 addProvider calls and 2 addCollection calls follow (extraSignals and contextSignalSet use
         // addCollection). Adjust the matching number whenever a signal source is added, removed or
         // moved between addProvider and addCollection.
@@ -302,7 +302,7 @@ public final class RenderModule extends kh0 {
         SetProvider allSignals = signalBuilder.build();
         // allSignals is the full 40-entry set built above, used together with sessionHolder from
         // initSession.
-        nf1 signalCollector = new nf1(CoreDependencies.t0(config), allSignals, this.sessionHolder, CoreDependencies.J(config));
+        SignalCollectorFactory signalCollector = new SignalCollectorFactory(CoreDependencies.t0(config), allSignals, this.sessionHolder, CoreDependencies.J(config));
         this.stateSnapshot = DoubleCheck.provider(new h5.x_2(CoreDependencies.s0(config), CoreDependencies.v(config), this.sessionState, this.deviceState, 1));
         this.snapshotWrapper = DoubleCheck.provider(new xc0(3, stateSnapshot));
         // There are no addProvider calls and one addCollection call (snapshotWrapper).
@@ -312,8 +312,8 @@ public final class RenderModule extends kh0 {
         this.snapshotSet = DoubleCheck.provider(new cg0(3, snapshotSetItems));
         // This same requestAssembler instance is used by the request pipeline below and again by
         // loaderComponent.
-        kl0 requestAssembler = new kl0(sessionLookup, CoreDependencies.a0(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.t(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
-        x21 requestPipeline = new x21(CoreDependencies.t0(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.t(config));
+        RequestAssemblerFactory requestAssembler = new RequestAssemblerFactory(sessionLookup, CoreDependencies.a0(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.t(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
+        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(CoreDependencies.t0(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.t(config));
         this.signalPipeline = DoubleCheck.provider(new wg0(requestPipeline, CoreDependencies.t(config), 1));
         this.pipelineWrapper = DoubleCheck.provider(new jj0(signalPipeline, 8, null));
         // There are 5 addProvider calls (cachedConfigEvents, topicsWrapper, sessionConsentWrapper,
@@ -328,25 +328,25 @@ public final class RenderModule extends kh0 {
         adSlotBuilder.addProvider(pipelineWrapper);
         SetProvider adSlotSet = adSlotBuilder.build();
         this.adSlotProvider = DoubleCheck.provider(new n60(storageModule, adSlotSet));
-        tl0 contextTracker = new tl0(appContext);
-        this.baseRenderer = DoubleCheck.provider(e1_2.l);
-        this.rendererConfig = DoubleCheck.provider(new z91(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
+        ContextTrackerFactory contextTracker = new ContextTrackerFactory(appContext);
+        this.baseRenderer = DoubleCheck.provider(RenderModuleDefaults.executorFactory);
+        this.rendererConfig = DoubleCheck.provider(new RendererConfigFactory(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
         // The component is handed out while still under construction. The renderers built with it
         // must not read its fields during this constructor, because rendererFactory,
         // loaderComponent and every field from line 312 on are still null at this point.
         InstanceProvider componentInstance = InstanceProvider.of(this);
-        a51 rtbParams = new a51(sessionUpdater, componentInstance);
-        p81 rtbEvents = new p81(eventSource, CoreDependencies.d0(config));
-        mh0 rtbRenderer = new mh0(sessionLookup, CoreDependencies.O(config), rtbParams, rtbEvents, 0);
-        this.requestBuilder = DoubleCheck.provider(new h5.x0_2(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
+        RtbParamsFactory rtbParams = new RtbParamsFactory(sessionUpdater, componentInstance);
+        RtbEventsFactory rtbEvents = new RtbEventsFactory(eventSource, CoreDependencies.d0(config));
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(sessionLookup, CoreDependencies.O(config), rtbParams, rtbEvents, 0);
+        this.requestBuilder = DoubleCheck.provider(new h5.RenderRequestBuilderFactory(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
         bd0 firstPartyOptions = new bd0(3, CoreDependencies.T(config));
         this.firstPartyLoader = DoubleCheck.provider(new sv0(sessionUpdater, CoreDependencies.K(config), requestBuilder, CoreDependencies.a0(config), CoreDependencies.l0(config), this.topicsProvider, firstPartyOptions, CoreDependencies.j0(config), CoreDependencies.u(config)));
-        u41 firstPartyRenderer = new u41(componentInstance, sessionUpdater, CoreDependencies.E(config), firstPartyLoader, this.sessionState, CoreDependencies.a0(config), CoreDependencies.j0(config), this.sessionStore);
-        vl0 recursiveContext = new vl0(appContext);
-        mo0 recursiveApp = new mo0(storageModule);
-        zg0 recursiveRenderer = new zg0(CoreDependencies.y(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
-        wk0 thirdPartyParams = new wk0(sessionUpdater, componentInstance);
-        u81 thirdPartyRenderer = new u81(sessionLookup, CoreDependencies.O(config), CoreDependencies.P(config), thirdPartyParams);
+        RenderFirstPartyRendererFactory firstPartyRenderer = new RenderFirstPartyRendererFactory(componentInstance, sessionUpdater, CoreDependencies.E(config), firstPartyLoader, this.sessionState, CoreDependencies.a0(config), CoreDependencies.j0(config), this.sessionStore);
+        RecursiveContextFactory recursiveContext = new RecursiveContextFactory(appContext);
+        RecursiveAppFactory recursiveApp = new RecursiveAppFactory(storageModule);
+        RenderRecursiveRendererFactory recursiveRenderer = new RenderRecursiveRendererFactory(CoreDependencies.y(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
+        ThirdPartyParamsFactory thirdPartyParams = new ThirdPartyParamsFactory(sessionUpdater, componentInstance);
+        RenderThirdPartyRendererFactory thirdPartyRenderer = new RenderThirdPartyRendererFactory(sessionLookup, CoreDependencies.O(config), CoreDependencies.P(config), thirdPartyParams);
         // The argument 4 matches the four renderer entries. These use putProvider rather than
         // put, unlike the setting maps above.
         MapProviderBuilder rendererMap = MapProvider.builder(4);
@@ -356,10 +356,10 @@ public final class RenderModule extends kh0 {
         rendererMap.putProvider("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         MapProvider rendererBindings = rendererMap.build();
         this.rendererFactory = DoubleCheck.provider(new id0(rendererBindings, 3, 0));
-        z61 rendererSelector = new z61(CoreDependencies.U(config), rendererFactory, loaderProvider, rendererConfig);
+        RenderRendererSelectorFactory rendererSelector = new RenderRendererSelectorFactory(CoreDependencies.U(config), rendererFactory, loaderProvider, rendererConfig);
         // rendererConfig, rendererFactory and adSlotProvider must already be assigned here. The
         // constructor order of the lines above guarantees it.
-        t71 renderPipeline = new t71(CoreDependencies.t0(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.F0(config), rendererFactory, CoreDependencies.U(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
+        RenderModulePipelineFactory renderPipeline = new RenderModulePipelineFactory(CoreDependencies.t0(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.F0(config), rendererFactory, CoreDependencies.U(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
         a5.u0_2 storageEvents = new a5.u0_2(storageSource, 3);
         this.topicsEvents = DoubleCheck.provider(new df0(topicsLoader, 11, null));
         // There are two addProvider calls: storageEvents and topicsEvents.
@@ -370,28 +370,28 @@ public final class RenderModule extends kh0 {
         this.eventSet = DoubleCheck.provider(new df0(eventSetItems, 6));
         // This instance slot wraps null, and it is passed as is to loaderComponent.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        b01 networkBase = new b01(CoreDependencies.t0(config));
+        NetworkBaseFactory networkBase = new NetworkBaseFactory(CoreDependencies.t0(config));
         // networkParams is shared by networkRequest and cacheReader, so both see the same object.
-        j21 networkParams = new j21(CoreDependencies.N(config));
-        y11 networkRequest = new y11(CoreDependencies.t0(config), CoreDependencies.X(config), networkParams, CoreDependencies.q0(config), CoreDependencies.u0(config));
+        NetworkParamsFactory networkParams = new NetworkParamsFactory(CoreDependencies.N(config));
+        RenderNetworkRequestFactory networkRequest = new RenderNetworkRequestFactory(CoreDependencies.t0(config), CoreDependencies.X(config), networkParams, CoreDependencies.q0(config), CoreDependencies.u0(config));
         q01 networkLoader = new q01(networkBase, networkRequest, CoreDependencies.u0(config), CoreDependencies.t0(config), CoreDependencies.a0(config));
-        hz0 networkUpdater = new hz0(sessionUpdater);
-        dz0 networkDispatcher = new dz0(networkUpdater, networkRequest);
-        oz0 networkAdapter = new oz0(CoreDependencies.t0(config), this.sessionState, networkDispatcher, CoreDependencies.U(config), this.baseProvider, this.sessionHolder);
+        NetworkUpdaterFactory networkUpdater = new NetworkUpdaterFactory(sessionUpdater);
+        NetworkDispatcherFactory networkDispatcher = new NetworkDispatcherFactory(networkUpdater, networkRequest);
+        RenderNetworkAdapterFactory networkAdapter = new RenderNetworkAdapterFactory(CoreDependencies.t0(config), this.sessionState, networkDispatcher, CoreDependencies.U(config), this.baseProvider, this.sessionHolder);
         // The adapter map has a single entry, keyed "Network".
         LazyProviderMapBuilder adapterMap = LazyProviderMap.builder();
         adapterMap.put("Network", networkAdapter);
         LazyProviderMap adapterBindings = adapterMap.build();
         qf0 storageListener = new qf0(storageSource, 2, null);
         this.topicsReporter = DoubleCheck.provider(new cg0(topicsLoader, 6, 0));
-        this.contextLoader = DoubleCheck.provider(new yk0(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
+        this.contextLoader = DoubleCheck.provider(new ContextLoaderFactory(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
         this.contextLoaderWrapper = DoubleCheck.provider(new h5.w_2(this.contextLoader, 2, 0));
         this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.H(config), 5, 0));
         this.sessionConsentListener = DoubleCheck.provider(new lk0(sessionConsent, 5));
         df0 consentEvents = new df0(this.consentSettings);
-        gd0 appEvents = new gd0(1, storageModule);
+        AppEventsFactory appEvents = new AppEventsFactory(1, storageModule);
         xc0 gateListenerEvents = new xc0(gateListener, 11, null);
-        d01 deviceInfoSource = new d01(CoreDependencies.t0(config), CoreDependencies.V(config));
+        DeviceInfoSourceFactory deviceInfoSource = new DeviceInfoSourceFactory(CoreDependencies.t0(config), CoreDependencies.V(config));
         this.deviceInfo = DoubleCheck.provider(new cf0(deviceInfoSource, 10));
         this.configSource = DoubleCheck.provider(new mg0(CoreDependencies.t0(config), CoreDependencies.J(config), 2));
         this.configSourceWrapper = DoubleCheck.provider(new id0(this.configSource, 12, 0));
@@ -409,45 +409,45 @@ public final class RenderModule extends kh0 {
         listenerBuilder.addProvider(this.configSourceWrapper);
         SetProvider listenerItems = listenerBuilder.build();
         // The same listenerGroup backs both adapterGroup and cacheLoader.
-        in0 listenerGroup = new in0(listenerItems);
-        f01 adapterGroup = new f01(adapterBindings, listenerGroup);
-        k11 cacheLookup = new k11(CoreDependencies.t0(config), CoreDependencies.U(config));
-        z01 cacheIndex = new z01(cacheLookup);
-        c11 cacheResolver = new c11(cacheIndex, sessionLookup);
-        i11 cacheWriter = new i11(CoreDependencies.t0(config), CoreDependencies.U(config));
-        br0 cacheReader = new br0(CoreDependencies.t0(config), CoreDependencies.h0(config), CoreDependencies.g0(config), networkParams);
-        u01 cacheStore = new u01(cacheWriter, cacheReader);
-        g11 cacheLoader = new g11(listenerGroup, cacheStore, sessionLookup, this.sessionState, CoreDependencies.a0(config), CoreDependencies.u0(config), this.sessionHolder, CoreDependencies.t0(config));
+        ListenerGroupFactory listenerGroup = new ListenerGroupFactory(listenerItems);
+        AdapterGroupFactory adapterGroup = new AdapterGroupFactory(adapterBindings, listenerGroup);
+        CacheLookupFactory cacheLookup = new CacheLookupFactory(CoreDependencies.t0(config), CoreDependencies.U(config));
+        CacheIndexFactory cacheIndex = new CacheIndexFactory(cacheLookup);
+        CacheResolverFactory cacheResolver = new CacheResolverFactory(cacheIndex, sessionLookup);
+        CacheWriterFactory cacheWriter = new CacheWriterFactory(CoreDependencies.t0(config), CoreDependencies.U(config));
+        CacheReaderFactory cacheReader = new CacheReaderFactory(CoreDependencies.t0(config), CoreDependencies.h0(config), CoreDependencies.g0(config), networkParams);
+        CacheStoreFactory cacheStore = new CacheStoreFactory(cacheWriter, cacheReader);
+        CacheLoaderFactory cacheLoader = new CacheLoaderFactory(listenerGroup, cacheStore, sessionLookup, this.sessionState, CoreDependencies.a0(config), CoreDependencies.u0(config), this.sessionHolder, CoreDependencies.t0(config));
         // This is assembled last among the wiring, because it takes storage, eventSet,
         // settingsModule, renderPipeline, requestAssembler, adapterGroup, cacheResolver and
         // cacheLoader, all built above.
-        this.loaderComponent = DoubleCheck.provider(new hk0(this.storage, this.sessionState, sessionLookup, settingsModule, renderPipeline, this.eventSet, emptyInstance, networkLoader, requestAssembler, adapterGroup, contextDeviceState, cacheResolver, cacheLoader));
+        this.loaderComponent = DoubleCheck.provider(new LoaderComponentProvider(this.storage, this.sessionState, sessionLookup, settingsModule, renderPipeline, this.eventSet, emptyInstance, networkLoader, requestAssembler, adapterGroup, contextDeviceState, cacheResolver, cacheLoader));
         // consent is the same Provider object as consentSettings from initSession, so every
         // consumer below shares it.
         Provider consent = this.consentSettings;
         this.consentReader = new a5.u0_2(consent);
-        this.handler = new hf0();
+        this.handler = new HandlerFactory();
         this.storageFlags = new fh0(storageSource, 3, 0);
         this.consentWriter = new h5.w_2(consent);
         this.appConfig = new xc0(15, storageModule);
-        this.contextRoot = new rl0(appContext);
+        this.contextRoot = new ContextRootFactory(appContext);
         this.storageIds = new id0(storageSource, 5, null);
         this.topicsCache = DoubleCheck.provider(new cf0(topicsLoader, 8));
         this.consentAdapter = new ad0(consent);
-        this.appAdapter = new wc0(1, storageModule);
-        this.appHandler = new gj0(1, storageModule);
+        this.appAdapter = new AppAdapterFactory(1, storageModule);
+        this.appHandler = new AppHandlerFactory(1, storageModule);
         this.storageHandler = new jj0(storageSource, 0);
         this.topicsHandler = DoubleCheck.provider(new qf0(topicsLoader, 0));
         this.consentGateway = new cg0(consent);
-        this.appListener = new ko0(0, storageModule);
+        this.appListener = new AppListenerFactory(0, storageModule);
         this.defaultLimits = new kd0(2, 0);
-        this.defaultOptions = new nd0(3, 0);
+        this.defaultOptions = new DefaultOptionsFactory(3, 0);
         this.appObserver = new jo0(1, storageModule);
         this.storageObserver = DoubleCheck.provider(new h5.w_2(storageSource, 1, 0));
         this.snapshotEvents = DoubleCheck.provider(new df0(stateSnapshot, 3));
         this.topicsObserver = DoubleCheck.provider(new xc0(topicsLoader, 9, null));
         this.sessionFlags = DoubleCheck.provider(new fh0(sessionConsent, 8, null));
-        this.consentBridge = new ei0(host, consent);
+        this.consentBridge = new ConsentBridgeFactory(host, consent);
         this.appGateway = new cg0(12, storageModule);
         this.appInput = new io0(storageModule, 0);
         this.pipelineFlags = DoubleCheck.provider(new fh0(signalPipeline, 10, null));
@@ -460,7 +460,7 @@ public final class RenderModule extends kh0 {
         SetProvider listenerSetItems = listenerSetBuilder.build();
         this.listenerSet = DoubleCheck.provider(new lk0(listenerSetItems, 2, 0));
         this.appMonitor = new jo0(0, storageModule);
-        this.monitor = new po0();
+        this.monitor = new RenderMonitorFactory();
         this.appCache = new cf0(12, storageModule);
         bd0 appCacheEntry = new bd0(9, storageModule);
         // There are no addProvider calls and one addCollection call (appCacheEntry).
@@ -468,7 +468,7 @@ public final class RenderModule extends kh0 {
         cacheSetBuilder.addCollection(appCacheEntry);
         SetProvider cacheSetItems = cacheSetBuilder.build();
         this.cacheSet = DoubleCheck.provider(new cf0(5, cacheSetItems));
-        this.defaultLoader = new ld0(1, 0);
+        this.defaultLoader = new DefaultLoaderFactory(1, 0);
         this.fallbackLimits = new kd0(1, 0);
     }
 
@@ -485,42 +485,42 @@ public final class RenderModule extends kh0 {
         // deviceState is stored in the field and kept locally in one step, because sessionStore
         // needs it on the next lines.
         Provider deviceState = this.deviceState = DoubleCheck.provider(new df0(gate, 13));
-        sc0 defaultSignal = h2.e.c;
-        Provider sessionStore = this.sessionStore = DoubleCheck.provider(new rw0(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
+        DefaultSignalFactory defaultSignal = h2.DefaultSignals.defaultSignal;
+        Provider sessionStore = this.sessionStore = DoubleCheck.provider(new SessionStoreFactory(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
         // This depends on sessionHolder and sessionStore, so it has to stay below both.
         this.storage = new AdLoaderFactory(config.M, config.i, config.l, gate, defaultSignal, this.sessionHolder, sessionStore);
         this.uploadQueue = new SignalsCollector(config.i);
-        Provider storageProvider = this.storageProvider = DoubleCheck.provider(a0.a_2.s);
+        Provider storageProvider = this.storageProvider = DoubleCheck.provider(a0.ConstantFactories.mediationFactory);
         // topicsProvider needs uploadQueue and storageProvider to be set first. The constructor
         // also reads it for topicsLoader and firstPartyLoader.
-        this.topicsProvider = DoubleCheck.provider(new ew0(config.i, this.uploadQueue, config.l, q1_2.l, storageProvider));
-        this.signalsFactory = DoubleCheck.provider(a0.a_2.r);
-        this.rendererSource = DoubleCheck.provider(gp.b);
+        this.topicsProvider = DoubleCheck.provider(new RenderTopicsProviderFactory(config.i, this.uploadQueue, config.l, RenderModulePresets.constantInput, storageProvider));
+        this.signalsFactory = DoubleCheck.provider(a0.ConstantFactories.signalsFactory);
+        this.rendererSource = DoubleCheck.provider(RendererPlaceholder.instance);
         // Two keyed entries go in: the SIGNALS and RENDERER providers.
         MapProviderBuilder signalMap = new MapProviderBuilder(2);
-        signalMap.put(xl1.SIGNALS, this.signalsFactory);
-        signalMap.put(xl1.RENDERER, this.rendererSource);
+        signalMap.put(SignalSourceKinds.SIGNALS, this.signalsFactory);
+        signalMap.put(SignalSourceKinds.RENDERER, this.rendererSource);
         MapProvider signalBindings = signalMap.build();
-        kw0 signalLookup = new kw0(this.topicsProvider, signalBindings);
+        SignalLookupFactory signalLookup = new SignalLookupFactory(this.topicsProvider, signalBindings);
         this.signalMapProvider = DoubleCheck.provider(new cd0(signalLookup, 6));
         // defaultSet gets exactly two entries in the first list and an empty second list.
         List defaultEntries = new ArrayList<>(2);
         List emptyEntries = Collections.emptyList();
-        defaultEntries.add(h2.e.g);
-        defaultEntries.add(h2.f_2.y);
+        defaultEntries.add(h2.DefaultSignals.baseSignal);
+        defaultEntries.add(h2.PresetSignals.rendererSignal);
         SetProvider defaultSet = new SetProvider(defaultEntries, emptyEntries);
         // sessionSet reads this.sessionStore, which was assigned above.
         Provider sessionSet = this.sessionSetProvider = DoubleCheck.provider(new cj0(this.sessionStore, defaultSet, config.h, 1));
         this.sessionSetWrapper = DoubleCheck.provider(new h5.w_2(sessionSet, 6));
         Provider consent = this.consentSettings = DoubleCheck.provider(new dh0(config.e0, config.M, 4));
         this.consentListener = new bd0(consent);
-        Provider base = this.baseProvider = DoubleCheck.provider(a0.a_2.t);
-        m21 trackerSource = new m21(config.i);
+        Provider base = this.baseProvider = DoubleCheck.provider(a0.ConstantFactories.flagFactory);
+        TrackerSourceFactory trackerSource = new TrackerSourceFactory(config.i);
         // The same tracker is kept in signalTracker and wrapped by trackerUpdates. adCache and the
         // request pipeline in the constructor therefore see one instance.
         PrivacyState tracker = this.signalTracker = new PrivacyState(trackerSource, config.g);
-        u21 trackerUpdates = new u21(tracker, config.f0);
-        a31 adCache = new a31(base, trackerUpdates);
+        TrackerUpdatesFactory trackerUpdates = new TrackerUpdatesFactory(tracker, config.f0);
+        AdCacheFactory adCache = new AdCacheFactory(base, trackerUpdates);
         this.adCacheProvider = DoubleCheck.provider(new id0(adCache, 13));
         // The adds below are interleaved across two lists but keep their own order within each.
         // setProviders ends as [sessionSetWrapper, adCacheProvider] and mapProviders as
@@ -537,44 +537,44 @@ public final class RenderModule extends kh0 {
     }
 
     @Override
-    public final zj1 g() {
-        // This returns the same object held in appContext.b, not a new one, after passing it to
-        // Checks.requireNonNull.
-        zj1 settings = appContext.b;
+    public final ContextSettings contextSettings() {
+        // This returns the same object held in appContext.contextInfo, not a new one, after passing
+        // it to Checks.requireNonNull.
+        ContextSettings settings = appContext.contextInfo;
         checks.Checks.requireNonNull(settings);
         return settings;
     }
 
     @Override
-    public final yd0 a(x4.c3_2 request, tp0 placement, jh0 listener) {
-        // Each call builds a new yd0 from the shared config and this component.
-        return new yd0(config, self, request, placement, listener);
+    public final RequestGraph newRequestGraph(x4.AdRequest request, Placement placement, RequestListener listener) {
+        // Each call builds a new RequestGraph from the shared config and this component.
+        return new RequestGraph(config, self, request, placement, listener);
     }
 
     @Override
-    public final gk0 b() {
+    public final SharedLoaderComponent sharedLoaderComponent() {
         // The cast fails with ClassCastException if loaderComponent yields anything other than a
-        // gk0.
-        return (gk0) loaderComponent.get();
+        // SharedLoaderComponent.
+        return (SharedLoaderComponent) loaderComponent.get();
     }
 
     @Override
-    public final cm0 d() {
-        // The cast fails with ClassCastException if adSlotProvider yields anything other than a
-        // cm0.
-        return (cm0) adSlotProvider.get();
+    public final AdSlot adSlot() {
+        // The cast fails with ClassCastException if adSlotProvider yields anything other than an
+        // AdSlot.
+        return (AdSlot) adSlotProvider.get();
     }
 
     @Override
-    public final ri1 e() {
+    public final StorageValue storageValue() {
         // This returns storageModule's field directly, with no provider in between.
-        return storageModule.o;
+        return storageModule.appInfo;
     }
 
     @Override
-    public final jm1 h() {
+    public final SessionConfig sessionConfig() {
         // sessionHolder is set in initSession, so this is non-null once construction has finished.
-        // The cast fails if it yields anything other than a jm1.
-        return (jm1) sessionHolder.get();
+        // The cast fails if it yields anything other than a SessionConfig.
+        return (SessionConfig) sessionHolder.get();
     }
 }

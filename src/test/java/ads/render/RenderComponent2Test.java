@@ -26,7 +26,7 @@ public class RenderComponent2Test {
         AdBuilder builder = new AdBuilder();
         builder.context = context;
         ContextModule contextModule = builder.build();
-        RenderModule renderModule = new RenderModule(deps, new l90(), appModule, contextModule, new u71(), new xi1(), new ci1());
+        RenderModule renderModule = new RenderModule(deps, new RenderHostModule(), appModule, contextModule, new LoaderModule(), new TopicsInput(), new ClientInput());
         component = new RenderComponent2(deps, new Locator(), appModule, contextModule, renderModule, new SignalInput(), new ExtraInput());
     }
 

@@ -27,36 +27,36 @@ public class RenderModuleTest {
         AdBuilder builder = new AdBuilder();
         builder.context = context;
         contextModule = builder.build();
-        module = new RenderModule(config, new l90(), appModule, contextModule, new u71(), new xi1(), new ci1());
+        module = new RenderModule(config, new RenderHostModule(), appModule, contextModule, new LoaderModule(), new TopicsInput(), new ClientInput());
     }
 
     @Test
     public void handsOutTheAppContextsSettings() {
-        assertSame(contextModule.b, module.g());
-        assertSame(context, ((ContextInfo) module.g()).context);
+        assertSame(contextModule.contextInfo, module.contextSettings());
+        assertSame(context, ((ContextInfo) module.contextSettings()).context);
     }
 
     @Test
     public void buildsANewRequestGraphOverTheConfigAndThisModule() {
-        x4.c3_2 request = new x4.c3_2();
-        tp0 placement = new tp0();
-        jh0 listener = new jh0() {
+        x4.AdRequest request = new x4.AdRequest();
+        Placement placement = new Placement();
+        RequestListener listener = new RequestListener() {
         };
-        yd0 first = module.a(request, placement, listener);
+        RequestGraph first = module.newRequestGraph(request, placement, listener);
         assertSame(config, first.config);
         assertSame(module, first.parent);
         assertSame(listener, first.listener);
-        assertNotSame(first, module.a(request, placement, listener));
+        assertNotSame(first, module.newRequestGraph(request, placement, listener));
     }
 
     @Test
     public void sharesTheLoaderAdSlotAndSessionHolder() {
-        AdLoader loader = (AdLoader) module.b();
-        AdRenderer slot = (AdRenderer) module.d();
-        InitialConfig session = (InitialConfig) module.h();
-        assertSame(loader, module.b());
-        assertSame(slot, module.d());
-        assertSame(session, module.h());
+        AdLoader loader = (AdLoader) module.sharedLoaderComponent();
+        AdRenderer slot = (AdRenderer) module.adSlot();
+        InitialConfig session = (InitialConfig) module.sessionConfig();
+        assertSame(loader, module.sharedLoaderComponent());
+        assertSame(slot, module.adSlot());
+        assertSame(session, module.sessionConfig());
         assertSame(appModule, slot.module);
         assertEquals(7, slot.renderers.size());
         assertSame(config.configProvider.get(), session.settings);
@@ -64,6 +64,6 @@ public class RenderModuleTest {
 
     @Test
     public void handsOutTheStorageModulesValue() {
-        assertSame(appModule.appInfo, module.e());
+        assertSame(appModule.appInfo, module.storageValue());
     }
 }

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The ad slot; AdRenderer is one.
+ */
+public interface AdSlot {
+}

@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * A factory of the render graph: its value is the list of its inputs' values, in order.
+ */
+public final class CacheWriterFactory extends InputsFactory {
+    public CacheWriterFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
+}

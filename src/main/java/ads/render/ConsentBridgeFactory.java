@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * A factory of the render graph: its value is the list of its inputs' values, in order.
+ */
+public final class ConsentBridgeFactory extends InputsFactory {
+    public ConsentBridgeFactory(Object primary, Object secondary) {
+        super(0, primary, secondary);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * A factory of the render graph: its value is the list of its inputs' values, in order.
+ */
+public final class EnvironmentSignalsFactory extends InputsFactory {
+    public EnvironmentSignalsFactory(Object primary, Object secondary, Object tertiary) {
+        super(0, primary, secondary, tertiary);
+    }
+}

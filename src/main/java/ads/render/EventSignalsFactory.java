@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * A factory of the render graph: its value is the list of its inputs' values, in order.
+ */
+public final class EventSignalsFactory extends InputsFactory {
+    public EventSignalsFactory(Object primary, Object secondary, Object tertiary, Object quaternary, Object input5, Object input6, Object input7, Object input8, Object input9, int kind) {
+        super(kind, primary, secondary, tertiary, quaternary, input5, input6, input7, input8, input9);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.render;
+
+/**
+ * A factory of the render graph: its value is the list of its inputs' values, in order.
+ */
+public final class GateStateParamsFactory extends InputsFactory {
+    public GateStateParamsFactory(Object primary) {
+        super(0, primary);
+    }
+}

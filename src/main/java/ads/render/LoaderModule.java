@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The loader module that a host app hands to the render module.
+ */
+public final class LoaderModule {
+}

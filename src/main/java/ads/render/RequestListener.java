@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The listener that a host app hands to the render module with a request.
+ */
+public interface RequestListener {
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * The shared loader component; AdLoader is one.
+ */
+public interface SharedLoaderComponent {
+}

@@ -1,7 +1,0 @@
-package ads.render;
-
-/**
- * The session holder under the render module's name; InitialConfig is one.
- */
-public interface jm1 {
-}

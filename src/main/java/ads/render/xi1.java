@@ -1,7 +1,0 @@
-package ads.render;
-
-/**
- * The topics input that a host app hands to the render module.
- */
-public final class xi1 {
-}
