@@ -133,24 +133,24 @@ public final class RenderModule extends RenderModuleBase {
         RenderModuleBindingFactory moduleBinding = new RenderModuleBindingFactory(moduleSet);
         // The same handler instance goes to handlerSignals and eventSignals.
         HandlerFactory sharedHandler = q2.SharedHandlers.handler;
-        this.sessionLookup = DoubleCheck.provider(new wg0(config.f, moduleBinding));
-        cf0 npaSetting = new cf0(2, config.F0);
-        cd0 inspectorServerData = new cd0(config.F, 1, 0);
+        this.sessionLookup = DoubleCheck.provider(new wg0(config.executorProvider, moduleBinding));
+        cf0 npaSetting = new cf0(2, config.measurementFactory);
+        cd0 inspectorServerData = new cd0(config.debugSettingsProvider, 1, 0);
         // The argument 2 matches the two entries put below.
         MapProviderBuilder consentMap = MapProvider.builder(2);
         consentMap.put("setAppMeasurementNPA", npaSetting);
         consentMap.put("setInspectorServerData", inspectorServerData);
         MapProvider consentBindings = consentMap.build();
-        this.sessionUpdater = DoubleCheck.provider(new vk0(appContext, config.i));
+        this.sessionUpdater = DoubleCheck.provider(new vk0(appContext, config.contextFactory));
         df0 cookieSetting = new df0(sessionUpdater, 1);
-        qf0 renderInBrowser = new qf0(config.s0, 1, 0);
-        this.optOutSetting = DoubleCheck.provider(new qf0(config.f0, 0, 0));
-        cf0 verticalOptOut = new cf0(1, config.f0);
-        id0 consentConfig = new id0(config.i, 1, 0);
-        xc0 inspectorGesture = new xc0(1, config.F);
-        cg0 testMode = new cg0(0, config.F);
+        qf0 renderInBrowser = new qf0(config.browserProvider, 1, 0);
+        this.optOutSetting = DoubleCheck.provider(new qf0(config.settingsFactory, 0, 0));
+        cf0 verticalOptOut = new cf0(1, config.settingsFactory);
+        id0 consentConfig = new id0(config.contextFactory, 1, 0);
+        xc0 inspectorGesture = new xc0(1, config.debugSettingsProvider);
+        cg0 testMode = new cg0(0, config.debugSettingsProvider);
         this.privacyApiConsent = InstanceProvider.of(RenderModulePresets.consentDefault);
-        TopicsApiFactory topicsApi = new TopicsApiFactory(config.i);
+        TopicsApiFactory topicsApi = new TopicsApiFactory(config.contextFactory);
         ad0 topicsObservation = new ad0(topicsApi, 1, 0);
         // The argument 9 matches the nine settings put below. Change both together when adding or
         // removing a setting.
@@ -168,25 +168,25 @@ public final class RenderModule extends RenderModuleBase {
         settingMap.put("invokeGetTopicsApiWithRecordObservation", topicsObservation);
         MapProvider settingBindings = settingMap.build();
         SettingsModuleFactory settingsModule = new SettingsModuleFactory(consentBindings, settingBindings);
-        LoaderInputsFactory loaderInputs = new LoaderInputsFactory(config.G0, config.j, config.H);
+        LoaderInputsFactory loaderInputs = new LoaderInputsFactory(config.measurementProvider, config.idProvider, config.storageProvider);
         this.contextDeviceState = DoubleCheck.provider(new uk0(appContext, this.deviceState));
-        this.loaderProvider = DoubleCheck.provider(new RenderLoaderProviderFactory(loaderModule, config.h, loaderInputs, contextDeviceState, config.R));
-        this.cachedConfig = DoubleCheck.provider(new ch0(config.i, config.d0, 7));
+        this.loaderProvider = DoubleCheck.provider(new RenderLoaderProviderFactory(loaderModule, config.handlerProvider, loaderInputs, contextDeviceState, config.statsProvider));
+        this.cachedConfig = DoubleCheck.provider(new ch0(config.contextFactory, config.versionFactory, 7));
         ad0 cachedConfigEvents = new ad0(cachedConfig, 10, null);
         InstanceProvider topicsInstance = InstanceProvider.ofNullable(topicsInput);
         this.topicsLoader = DoubleCheck.provider(new nk0(this.topicsProvider, topicsInstance, 3));
         this.topicsWrapper = DoubleCheck.provider(new a5.u0_2(topicsLoader, 7, 0));
-        this.sessionConsent = DoubleCheck.provider(new ch0(this.sessionStore, config.r, 4));
+        this.sessionConsent = DoubleCheck.provider(new ch0(this.sessionStore, config.paramsProvider, 4));
         this.sessionConsentWrapper = DoubleCheck.provider(new jj0(sessionConsent, 6, null));
         qf0 consentReaderSetting = new qf0(this.consentSettings);
         a5.u0_2 appSetting = new a5.u0_2(11, storageModule);
-        this.gateListener = DoubleCheck.provider(new cj0(config.F, this.sessionState, this.deviceState, 2));
+        this.gateListener = DoubleCheck.provider(new cj0(config.debugSettingsProvider, this.sessionState, this.deviceState, 2));
         cg0 gateEvents = new cg0(gateListener, 9, 0);
         UpdaterSignalFactory updaterSignalFactory = new UpdaterSignalFactory(sessionUpdater);
         this.updaterSignals = DoubleCheck.provider(new bh0(sessionUpdater, updaterSignalFactory, 2));
         this.lookupUpdater = DoubleCheck.provider(new h5.y(sessionLookup, sessionUpdater, 3));
-        GateSignalParamsFactory gateSignalParams = new GateSignalParamsFactory(config.g0, this.sessionState, config.i, config.c0);
-        n60 gateSignals = new n60(gateSignalParams, config.f, 6);
+        GateSignalParamsFactory gateSignalParams = new GateSignalParamsFactory(config.queueProvider, this.sessionState, config.contextFactory, config.cacheProvider);
+        n60 gateSignals = new n60(gateSignalParams, config.executorProvider, 6);
         // The two arguments count the addProvider and addCollection calls that follow; here that is
         // one addProvider and no addCollection. Every SetProvider.builder in this class follows the
         // same rule.
@@ -194,67 +194,67 @@ public final class RenderModule extends RenderModuleBase {
         DefaultSignalFactory defaultSignal = h2.DefaultSignals.defaultSignal;
         defaultSignalBuilder.addProvider(defaultSignal);
         SetProvider defaultSignalSet = defaultSignalBuilder.build();
-        DefaultSignalParamsFactory defaultSignalParams = new DefaultSignalParamsFactory(config.i, defaultSignalSet);
-        nk0 defaultSignalSource = new nk0(defaultSignalParams, config.f, 5);
-        DeviceSignalParamsFactory deviceSignalParams = new DeviceSignalParamsFactory(config.k, config.w, config.h0);
-        tk0 deviceSignals = new tk0(deviceSignalParams, config.f, 5);
-        ContextSignalParamsFactory contextSignalParams = new ContextSignalParamsFactory(config.i);
-        kk0 contextSignals = new kk0(contextSignalParams, config.f, 2);
-        h5.x_2 cacheSignals = new h5.x_2(config.i0, config.j0, config.k0, config.f, 3);
-        LocationSignalsFactory locationSignals = new LocationSignalsFactory(config.l0, config.m0, config.k0, config.f, 2);
-        bh0 storeSignals = new bh0(config.g0, config.f, 4);
-        NetworkSignalsFactory networkSignals = new NetworkSignalsFactory(config.n0, config.o0, config.k0, config.f, 1);
-        h5.y configSignals = new h5.y(config.p0, config.f, 5);
-        MediaSignalsFactory mediaSignals = new MediaSignalsFactory(config.r0, config.k0, config.f);
-        DisplaySignalParamsFactory displaySignalParams = new DisplaySignalParamsFactory(config.x, config.i);
-        h5.y displaySignals = new h5.y(displaySignalParams, config.f, 6);
+        DefaultSignalParamsFactory defaultSignalParams = new DefaultSignalParamsFactory(config.contextFactory, defaultSignalSet);
+        nk0 defaultSignalSource = new nk0(defaultSignalParams, config.executorProvider, 5);
+        DeviceSignalParamsFactory deviceSignalParams = new DeviceSignalParamsFactory(config.requestProvider, config.networkProvider, config.headerProvider);
+        tk0 deviceSignals = new tk0(deviceSignalParams, config.executorProvider, 5);
+        ContextSignalParamsFactory contextSignalParams = new ContextSignalParamsFactory(config.contextFactory);
+        kk0 contextSignals = new kk0(contextSignalParams, config.executorProvider, 2);
+        h5.x_2 cacheSignals = new h5.x_2(config.signalFactory, config.signalProvider, config.signalTimeoutProvider, config.executorProvider, 3);
+        LocationSignalsFactory locationSignals = new LocationSignalsFactory(config.signalSourceFactory, config.signalSettingsProvider, config.signalTimeoutProvider, config.executorProvider, 2);
+        bh0 storeSignals = new bh0(config.queueProvider, config.executorProvider, 4);
+        NetworkSignalsFactory networkSignals = new NetworkSignalsFactory(config.displayValue, config.displayValue, config.signalTimeoutProvider, config.executorProvider, 1);
+        h5.y configSignals = new h5.y(config.audioValue, config.executorProvider, 5);
+        MediaSignalsFactory mediaSignals = new MediaSignalsFactory(config.batteryValue, config.signalTimeoutProvider, config.executorProvider);
+        DisplaySignalParamsFactory displaySignalParams = new DisplaySignalParamsFactory(config.packageNameValue, config.contextFactory);
+        h5.y displaySignals = new h5.y(displaySignalParams, config.executorProvider, 6);
         new if0(3, 0);
-        ad0 baseSignals = new ad0(config.f, 9, null);
-        SettingSignalParamsFactory settingSignalParams = new SettingSignalParamsFactory(config.s0);
-        vk0 settingSignals = new vk0(settingSignalParams, config.f, 1);
-        TimingSignalsFactory timingSignals = new TimingSignalsFactory(config.t0, config.u0, config.k0, config.f, 1);
-        ClockSignalParamsFactory clockSignalParams = new ClockSignalParamsFactory(config.i);
-        h5.ClockSignalsFactory clockSignals = new h5.ClockSignalsFactory(clockSignalParams, config.f, 4);
+        ad0 baseSignals = new ad0(config.executorProvider, 9, null);
+        SettingSignalParamsFactory settingSignalParams = new SettingSignalParamsFactory(config.browserProvider);
+        vk0 settingSignals = new vk0(settingSignalParams, config.executorProvider, 1);
+        TimingSignalsFactory timingSignals = new TimingSignalsFactory(config.locationValue, config.locationValue, config.signalTimeoutProvider, config.executorProvider, 1);
+        ClockSignalParamsFactory clockSignalParams = new ClockSignalParamsFactory(config.contextFactory);
+        h5.ClockSignalsFactory clockSignals = new h5.ClockSignalsFactory(clockSignalParams, config.executorProvider, 4);
         InstanceProvider clientInstance = InstanceProvider.ofNullable(clientInput);
         ClientSignalParamsFactory clientSignalParams = new ClientSignalParamsFactory(clientInstance);
-        mg0 clientSignals = new mg0(clientSignalParams, config.f, 3);
-        ConsentSignalParamsFactory consentSignalParams = new ConsentSignalParamsFactory(config.y_2, this.sessionState, defaultSignal);
-        bh0 consentSignals = new bh0(consentSignalParams, config.f, 3);
+        mg0 clientSignals = new mg0(clientSignalParams, config.executorProvider, 3);
+        ConsentSignalParamsFactory consentSignalParams = new ConsentSignalParamsFactory(config.preferencesValue, this.sessionState, defaultSignal);
+        bh0 consentSignals = new bh0(consentSignalParams, config.executorProvider, 3);
         new xe0(3, 0);
-        df0 extraSignals = new df0(config.f, 14, 0);
-        FeatureSignalParamsFactory featureSignalParams = new FeatureSignalParamsFactory(config.F);
-        tk0 featureSignals = new tk0(featureSignalParams, config.f, 6);
+        df0 extraSignals = new df0(config.executorProvider, 14, 0);
+        FeatureSignalParamsFactory featureSignalParams = new FeatureSignalParamsFactory(config.debugSettingsProvider);
+        tk0 featureSignals = new tk0(featureSignalParams, config.executorProvider, 6);
         GateStateParamsFactory gateStateParams = new GateStateParamsFactory(this.sessionState);
-        dh0 gateStateSignals = new dh0(gateStateParams, config.f, 6);
-        GateConfigParamsFactory gateConfigParams = new GateConfigParamsFactory(this.sessionState, config.a0_3);
-        dh0 gateConfigSignals = new dh0(gateConfigParams, config.f, 5);
-        ResourceSignalsFactory resourceSignals = new ResourceSignalsFactory(config.v0, config.w0, config.k0);
-        SessionSignalParamsFactory sessionSignalParams = new SessionSignalParamsFactory(config.i, this.sessionState, config.l);
-        wg0 sessionSignals = new wg0(sessionSignalParams, config.f, 2);
-        RuntimeSignalsFactory runtimeSignals = new RuntimeSignalsFactory(config.x0, config.y0, config.k0, config.f, 1);
-        ContextParamsFactory contextParams = new ContextParamsFactory(config.i);
-        ch0 contextSignalSet = new ch0(contextParams, config.i, 6);
-        PrivateSignalsFactory privateSignals = new PrivateSignalsFactory(config.A0, config.B0, CoreDependencies.r0(config), CoreDependencies.U(config));
-        LoaderSignalParamsFactory loaderSignalParams = new LoaderSignalParamsFactory(CoreDependencies.t0(config));
-        uk0 loaderSignals = new uk0(loaderSignalParams, CoreDependencies.U(config), 4);
-        this.storageGate = DoubleCheck.provider(new StorageGateFactory(CoreDependencies.s0(config), CoreDependencies.D0(config), this.sessionState, 1));
-        this.storageSource = DoubleCheck.provider(new kk0(CoreDependencies.s0(config), storageGate, 0));
+        dh0 gateStateSignals = new dh0(gateStateParams, config.executorProvider, 6);
+        GateConfigParamsFactory gateConfigParams = new GateConfigParamsFactory(this.sessionState, config.powerValue);
+        dh0 gateConfigSignals = new dh0(gateConfigParams, config.executorProvider, 5);
+        ResourceSignalsFactory resourceSignals = new ResourceSignalsFactory(config.connectivityValue, config.connectivityValue, config.signalTimeoutProvider);
+        SessionSignalParamsFactory sessionSignalParams = new SessionSignalParamsFactory(config.contextFactory, this.sessionState, config.timeFactory);
+        wg0 sessionSignals = new wg0(sessionSignalParams, config.executorProvider, 2);
+        RuntimeSignalsFactory runtimeSignals = new RuntimeSignalsFactory(config.preferencesValue, config.preferencesValue, config.signalTimeoutProvider, config.executorProvider, 1);
+        ContextParamsFactory contextParams = new ContextParamsFactory(config.contextFactory);
+        ch0 contextSignalSet = new ch0(contextParams, config.contextFactory, 6);
+        PrivateSignalsFactory privateSignals = new PrivateSignalsFactory(config.windowValue, config.windowValue, CoreDependencies.signalOptionsProvider(config), CoreDependencies.backgroundExecutor(config));
+        LoaderSignalParamsFactory loaderSignalParams = new LoaderSignalParamsFactory(CoreDependencies.context(config));
+        uk0 loaderSignals = new uk0(loaderSignalParams, CoreDependencies.backgroundExecutor(config), 4);
+        this.storageGate = DoubleCheck.provider(new StorageGateFactory(CoreDependencies.renderSettingsProvider(config), CoreDependencies.versionInfo(config), this.sessionState, 1));
+        this.storageSource = DoubleCheck.provider(new kk0(CoreDependencies.renderSettingsProvider(config), storageGate, 0));
         StorageSourceParamsFactory storageSourceParams = new StorageSourceParamsFactory(storageSource);
-        sv0 storageSignals = new sv0(CoreDependencies.t0(config), storageSourceParams, CoreDependencies.Y(config), storageSource, cachedConfig, this.sessionState, this.sessionStore, CoreDependencies.v(config), CoreDependencies.b0(config));
-        h5.y storedGateSignals = new h5.y(CoreDependencies.s0(config), this.sessionState, 4);
+        sv0 storageSignals = new sv0(CoreDependencies.context(config), storageSourceParams, CoreDependencies.mediationSettingsProvider(config), storageSource, cachedConfig, this.sessionState, this.sessionStore, CoreDependencies.preferencesProvider(config), CoreDependencies.flagsProvider(config));
+        h5.y storedGateSignals = new h5.y(CoreDependencies.renderSettingsProvider(config), this.sessionState, 4);
         qf0 defaultSetSignals = new qf0(defaultSignalSet, 9, 0);
         ContextAppParamsFactory contextAppParams = new ContextAppParamsFactory(appContext);
         h5.w_2 contextAppSignals = new h5.w_2(contextAppParams, 9, null);
-        UpdaterSignalSourceFactory updaterSignalSource = new UpdaterSignalSourceFactory(updaterSignalFactory, updaterSignals, CoreDependencies.t0(config), this.sessionStore, 1);
+        UpdaterSignalSourceFactory updaterSignalSource = new UpdaterSignalSourceFactory(updaterSignalFactory, updaterSignals, CoreDependencies.context(config), this.sessionStore, 1);
         xc0 topicsSignals = new xc0(14, topicsInstance);
-        ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.D0(config), 5);
-        this.gateConfig = DoubleCheck.provider(new h5.x_2(CoreDependencies.K(config), CoreDependencies.t0(config), this.sessionState, CoreDependencies.b0(config)));
-        tk0 gateConfigSource = new tk0(gateConfig, CoreDependencies.U(config));
-        this.eventSource = DoubleCheck.provider(new cd0(CoreDependencies.d0(config), 7, 0));
-        EventSignalsFactory eventSignals = new EventSignalsFactory(sharedHandler, CoreDependencies.U(config), defaultSignal, CoreDependencies.v0(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.d0(config), CoreDependencies.f0(config), 2);
+        ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.versionInfo(config), 5);
+        this.gateConfig = DoubleCheck.provider(new h5.x_2(CoreDependencies.uiProvider(config), CoreDependencies.context(config), this.sessionState, CoreDependencies.flagsProvider(config)));
+        tk0 gateConfigSource = new tk0(gateConfig, CoreDependencies.backgroundExecutor(config));
+        this.eventSource = DoubleCheck.provider(new cd0(CoreDependencies.cookieStoreProvider(config), 7, 0));
+        EventSignalsFactory eventSignals = new EventSignalsFactory(sharedHandler, CoreDependencies.backgroundExecutor(config), defaultSignal, CoreDependencies.cookieManagerProvider(config), sessionUpdater, this.sessionState, eventSource, CoreDependencies.cookieStoreProvider(config), CoreDependencies.cookieSettingsProvider(config), 2);
         xc0 deviceSignalSource = new xc0(13, this.deviceState);
-        EnvironmentSignalsFactory environmentSignals = new EnvironmentSignalsFactory(CoreDependencies.t0(config), CoreDependencies.n0(config), CoreDependencies.U(config));
-        TopicsApiSignalsFactory topicsApiSignals = new TopicsApiSignalsFactory(CoreDependencies.t(config), CoreDependencies.t0(config), CoreDependencies.U(config), topicsApi, this.sessionState, CoreDependencies.a0(config));
+        EnvironmentSignalsFactory environmentSignals = new EnvironmentSignalsFactory(CoreDependencies.context(config), CoreDependencies.networkStateProvider(config), CoreDependencies.backgroundExecutor(config));
+        TopicsApiSignalsFactory topicsApiSignals = new TopicsApiSignalsFactory(CoreDependencies.settings(config), CoreDependencies.context(config), CoreDependencies.backgroundExecutor(config), topicsApi, this.sessionState, CoreDependencies.clock(config));
         // 38 addProvider calls and 2 addCollection calls follow (extraSignals and contextSignalSet use
         // addCollection). Adjust the matching number whenever a signal source is added, removed or
         // moved between addProvider and addCollection.
@@ -294,7 +294,7 @@ public final class RenderModule extends RenderModuleBase {
         signalBuilder.addProvider(topicsSignals);
         signalBuilder.addProvider(handlerSignals);
         signalBuilder.addProvider(gateConfigSource);
-        signalBuilder.addProvider(CoreDependencies.C(config));
+        signalBuilder.addProvider(CoreDependencies.topicsSignalSource(config));
         signalBuilder.addProvider(eventSignals);
         signalBuilder.addProvider(deviceSignalSource);
         signalBuilder.addProvider(environmentSignals);
@@ -302,8 +302,8 @@ public final class RenderModule extends RenderModuleBase {
         SetProvider allSignals = signalBuilder.build();
         // allSignals is the full 40-entry set built above, used together with sessionHolder from
         // initSession.
-        SignalCollectorFactory signalCollector = new SignalCollectorFactory(CoreDependencies.t0(config), allSignals, this.sessionHolder, CoreDependencies.J(config));
-        this.stateSnapshot = DoubleCheck.provider(new h5.x_2(CoreDependencies.s0(config), CoreDependencies.v(config), this.sessionState, this.deviceState, 1));
+        SignalCollectorFactory signalCollector = new SignalCollectorFactory(CoreDependencies.context(config), allSignals, this.sessionHolder, CoreDependencies.inspectorProvider(config));
+        this.stateSnapshot = DoubleCheck.provider(new h5.x_2(CoreDependencies.renderSettingsProvider(config), CoreDependencies.preferencesProvider(config), this.sessionState, this.deviceState, 1));
         this.snapshotWrapper = DoubleCheck.provider(new xc0(3, stateSnapshot));
         // There are no addProvider calls and one addCollection call (snapshotWrapper).
         SetProviderBuilder snapshotBuilder = SetProvider.builder(0, 1);
@@ -312,9 +312,9 @@ public final class RenderModule extends RenderModuleBase {
         this.snapshotSet = DoubleCheck.provider(new cg0(3, snapshotSetItems));
         // This same requestAssembler instance is used by the request pipeline below and again by
         // loaderComponent.
-        RequestAssemblerFactory requestAssembler = new RequestAssemblerFactory(sessionLookup, CoreDependencies.a0(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.t(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
-        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(CoreDependencies.t0(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.t(config));
-        this.signalPipeline = DoubleCheck.provider(new wg0(requestPipeline, CoreDependencies.t(config), 1));
+        RequestAssemblerFactory requestAssembler = new RequestAssemblerFactory(sessionLookup, CoreDependencies.clock(config), updaterSignalFactory, this.uploadQueue, updaterSignals, lookupUpdater, CoreDependencies.settings(config), this.storageProvider, signalCollector, this.sessionState, snapshotSet);
+        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(CoreDependencies.context(config), requestAssembler, this.baseProvider, this.signalTracker, CoreDependencies.settings(config));
+        this.signalPipeline = DoubleCheck.provider(new wg0(requestPipeline, CoreDependencies.settings(config), 1));
         this.pipelineWrapper = DoubleCheck.provider(new jj0(signalPipeline, 8, null));
         // There are 5 addProvider calls (cachedConfigEvents, topicsWrapper, sessionConsentWrapper,
         // gateEvents, pipelineWrapper) and 2 addCollection calls (consentReaderSetting, appSetting).
@@ -330,23 +330,23 @@ public final class RenderModule extends RenderModuleBase {
         this.adSlotProvider = DoubleCheck.provider(new n60(storageModule, adSlotSet));
         ContextTrackerFactory contextTracker = new ContextTrackerFactory(appContext);
         this.baseRenderer = DoubleCheck.provider(RenderModuleDefaults.executorFactory);
-        this.rendererConfig = DoubleCheck.provider(new RendererConfigFactory(loaderProvider, CoreDependencies.a0(config), storageSourceParams, CoreDependencies.Y(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.s0(config), CoreDependencies.K(config), 1));
+        this.rendererConfig = DoubleCheck.provider(new RendererConfigFactory(loaderProvider, CoreDependencies.clock(config), storageSourceParams, CoreDependencies.mediationSettingsProvider(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.renderSettingsProvider(config), CoreDependencies.uiProvider(config), 1));
         // The component is handed out while still under construction. The renderers built with it
         // must not read its fields during this constructor, because rendererFactory,
         // loaderComponent and every field from line 312 on are still null at this point.
         InstanceProvider componentInstance = InstanceProvider.of(this);
         RtbParamsFactory rtbParams = new RtbParamsFactory(sessionUpdater, componentInstance);
-        RtbEventsFactory rtbEvents = new RtbEventsFactory(eventSource, CoreDependencies.d0(config));
-        RtbRendererFactory rtbRenderer = new RtbRendererFactory(sessionLookup, CoreDependencies.O(config), rtbParams, rtbEvents, 0);
-        this.requestBuilder = DoubleCheck.provider(new h5.RenderRequestBuilderFactory(CoreDependencies.t0(config), CoreDependencies.U(config), this.sessionHolder, 1));
-        bd0 firstPartyOptions = new bd0(3, CoreDependencies.T(config));
-        this.firstPartyLoader = DoubleCheck.provider(new sv0(sessionUpdater, CoreDependencies.K(config), requestBuilder, CoreDependencies.a0(config), CoreDependencies.l0(config), this.topicsProvider, firstPartyOptions, CoreDependencies.j0(config), CoreDependencies.u(config)));
-        RenderFirstPartyRendererFactory firstPartyRenderer = new RenderFirstPartyRendererFactory(componentInstance, sessionUpdater, CoreDependencies.E(config), firstPartyLoader, this.sessionState, CoreDependencies.a0(config), CoreDependencies.j0(config), this.sessionStore);
+        RtbEventsFactory rtbEvents = new RtbEventsFactory(eventSource, CoreDependencies.cookieStoreProvider(config));
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(sessionLookup, CoreDependencies.rendererExecutor(config), rtbParams, rtbEvents, 0);
+        this.requestBuilder = DoubleCheck.provider(new h5.RenderRequestBuilderFactory(CoreDependencies.context(config), CoreDependencies.backgroundExecutor(config), this.sessionHolder, 1));
+        bd0 firstPartyOptions = new bd0(3, CoreDependencies.threadSource(config));
+        this.firstPartyLoader = DoubleCheck.provider(new sv0(sessionUpdater, CoreDependencies.uiProvider(config), requestBuilder, CoreDependencies.clock(config), CoreDependencies.webSettings(config), this.topicsProvider, firstPartyOptions, CoreDependencies.analyticsClientProvider(config), CoreDependencies.analyticsProvider(config)));
+        RenderFirstPartyRendererFactory firstPartyRenderer = new RenderFirstPartyRendererFactory(componentInstance, sessionUpdater, CoreDependencies.requestQueueProvider(config), firstPartyLoader, this.sessionState, CoreDependencies.clock(config), CoreDependencies.analyticsClientProvider(config), this.sessionStore);
         RecursiveContextFactory recursiveContext = new RecursiveContextFactory(appContext);
         RecursiveAppFactory recursiveApp = new RecursiveAppFactory(storageModule);
-        RenderRecursiveRendererFactory recursiveRenderer = new RenderRecursiveRendererFactory(CoreDependencies.y(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
+        RenderRecursiveRendererFactory recursiveRenderer = new RenderRecursiveRendererFactory(CoreDependencies.appInfoInstance(config), recursiveContext, recursiveApp, loaderProvider, contextDeviceState, 1);
         ThirdPartyParamsFactory thirdPartyParams = new ThirdPartyParamsFactory(sessionUpdater, componentInstance);
-        RenderThirdPartyRendererFactory thirdPartyRenderer = new RenderThirdPartyRendererFactory(sessionLookup, CoreDependencies.O(config), CoreDependencies.P(config), thirdPartyParams);
+        RenderThirdPartyRendererFactory thirdPartyRenderer = new RenderThirdPartyRendererFactory(sessionLookup, CoreDependencies.rendererExecutor(config), CoreDependencies.thirdPartyConfigProvider(config), thirdPartyParams);
         // The argument 4 matches the four renderer entries. These use putProvider rather than
         // put, unlike the setting maps above.
         MapProviderBuilder rendererMap = MapProvider.builder(4);
@@ -356,10 +356,10 @@ public final class RenderModule extends RenderModuleBase {
         rendererMap.putProvider("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         MapProvider rendererBindings = rendererMap.build();
         this.rendererFactory = DoubleCheck.provider(new id0(rendererBindings, 3, 0));
-        RenderRendererSelectorFactory rendererSelector = new RenderRendererSelectorFactory(CoreDependencies.U(config), rendererFactory, loaderProvider, rendererConfig);
+        RenderRendererSelectorFactory rendererSelector = new RenderRendererSelectorFactory(CoreDependencies.backgroundExecutor(config), rendererFactory, loaderProvider, rendererConfig);
         // rendererConfig, rendererFactory and adSlotProvider must already be assigned here. The
         // constructor order of the lines above guarantees it.
-        RenderModulePipelineFactory renderPipeline = new RenderModulePipelineFactory(CoreDependencies.t0(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.F0(config), rendererFactory, CoreDependencies.U(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
+        RenderModulePipelineFactory renderPipeline = new RenderModulePipelineFactory(CoreDependencies.context(config), sessionLookup, loaderProvider, adSlotProvider, rendererConfig, CoreDependencies.responseCacheProvider(config), rendererFactory, CoreDependencies.backgroundExecutor(config), contextDeviceState, this.sessionHolder, rendererSelector, this.sessionStore);
         a5.u0_2 storageEvents = new a5.u0_2(storageSource, 3);
         this.topicsEvents = DoubleCheck.provider(new df0(topicsLoader, 11, null));
         // There are two addProvider calls: storageEvents and topicsEvents.
@@ -370,30 +370,30 @@ public final class RenderModule extends RenderModuleBase {
         this.eventSet = DoubleCheck.provider(new df0(eventSetItems, 6));
         // This instance slot wraps null, and it is passed as is to loaderComponent.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        NetworkBaseFactory networkBase = new NetworkBaseFactory(CoreDependencies.t0(config));
+        NetworkBaseFactory networkBase = new NetworkBaseFactory(CoreDependencies.context(config));
         // networkParams is shared by networkRequest and cacheReader, so both see the same object.
-        NetworkParamsFactory networkParams = new NetworkParamsFactory(CoreDependencies.N(config));
-        RenderNetworkRequestFactory networkRequest = new RenderNetworkRequestFactory(CoreDependencies.t0(config), CoreDependencies.X(config), networkParams, CoreDependencies.q0(config), CoreDependencies.u0(config));
-        q01 networkLoader = new q01(networkBase, networkRequest, CoreDependencies.u0(config), CoreDependencies.t0(config), CoreDependencies.a0(config));
+        NetworkParamsFactory networkParams = new NetworkParamsFactory(CoreDependencies.adLoaderOptions(config));
+        RenderNetworkRequestFactory networkRequest = new RenderNetworkRequestFactory(CoreDependencies.context(config), CoreDependencies.errorReporter(config), networkParams, CoreDependencies.preloadProvider(config), CoreDependencies.uiExecutor(config));
+        q01 networkLoader = new q01(networkBase, networkRequest, CoreDependencies.uiExecutor(config), CoreDependencies.context(config), CoreDependencies.clock(config));
         NetworkUpdaterFactory networkUpdater = new NetworkUpdaterFactory(sessionUpdater);
         NetworkDispatcherFactory networkDispatcher = new NetworkDispatcherFactory(networkUpdater, networkRequest);
-        RenderNetworkAdapterFactory networkAdapter = new RenderNetworkAdapterFactory(CoreDependencies.t0(config), this.sessionState, networkDispatcher, CoreDependencies.U(config), this.baseProvider, this.sessionHolder);
+        RenderNetworkAdapterFactory networkAdapter = new RenderNetworkAdapterFactory(CoreDependencies.context(config), this.sessionState, networkDispatcher, CoreDependencies.backgroundExecutor(config), this.baseProvider, this.sessionHolder);
         // The adapter map has a single entry, keyed "Network".
         LazyProviderMapBuilder adapterMap = LazyProviderMap.builder();
         adapterMap.put("Network", networkAdapter);
         LazyProviderMap adapterBindings = adapterMap.build();
         qf0 storageListener = new qf0(storageSource, 2, null);
         this.topicsReporter = DoubleCheck.provider(new cg0(topicsLoader, 6, 0));
-        this.contextLoader = DoubleCheck.provider(new ContextLoaderFactory(CoreDependencies.t0(config), this.sessionState, CoreDependencies.a0(config), CoreDependencies.t(config), CoreDependencies.w(config), CoreDependencies.u0(config)));
+        this.contextLoader = DoubleCheck.provider(new ContextLoaderFactory(CoreDependencies.context(config), this.sessionState, CoreDependencies.clock(config), CoreDependencies.settings(config), CoreDependencies.urlProvider(config), CoreDependencies.uiExecutor(config)));
         this.contextLoaderWrapper = DoubleCheck.provider(new h5.w_2(this.contextLoader, 2, 0));
-        this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.H(config), 5, 0));
+        this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.notificationProvider(config), 5, 0));
         this.sessionConsentListener = DoubleCheck.provider(new lk0(sessionConsent, 5));
         df0 consentEvents = new df0(this.consentSettings);
         AppEventsFactory appEvents = new AppEventsFactory(1, storageModule);
         xc0 gateListenerEvents = new xc0(gateListener, 11, null);
-        DeviceInfoSourceFactory deviceInfoSource = new DeviceInfoSourceFactory(CoreDependencies.t0(config), CoreDependencies.V(config));
+        DeviceInfoSourceFactory deviceInfoSource = new DeviceInfoSourceFactory(CoreDependencies.context(config), CoreDependencies.packageProvider(config));
         this.deviceInfo = DoubleCheck.provider(new cf0(deviceInfoSource, 10));
-        this.configSource = DoubleCheck.provider(new mg0(CoreDependencies.t0(config), CoreDependencies.J(config), 2));
+        this.configSource = DoubleCheck.provider(new mg0(CoreDependencies.context(config), CoreDependencies.inspectorProvider(config), 2));
         this.configSourceWrapper = DoubleCheck.provider(new id0(this.configSource, 12, 0));
         // There are 8 addProvider calls and 2 addCollection calls (consentEvents, appEvents).
         SetProviderBuilder listenerBuilder = SetProvider.builder(8, 2);
@@ -411,13 +411,13 @@ public final class RenderModule extends RenderModuleBase {
         // The same listenerGroup backs both adapterGroup and cacheLoader.
         ListenerGroupFactory listenerGroup = new ListenerGroupFactory(listenerItems);
         AdapterGroupFactory adapterGroup = new AdapterGroupFactory(adapterBindings, listenerGroup);
-        CacheLookupFactory cacheLookup = new CacheLookupFactory(CoreDependencies.t0(config), CoreDependencies.U(config));
+        CacheLookupFactory cacheLookup = new CacheLookupFactory(CoreDependencies.context(config), CoreDependencies.backgroundExecutor(config));
         CacheIndexFactory cacheIndex = new CacheIndexFactory(cacheLookup);
         CacheResolverFactory cacheResolver = new CacheResolverFactory(cacheIndex, sessionLookup);
-        CacheWriterFactory cacheWriter = new CacheWriterFactory(CoreDependencies.t0(config), CoreDependencies.U(config));
-        CacheReaderFactory cacheReader = new CacheReaderFactory(CoreDependencies.t0(config), CoreDependencies.h0(config), CoreDependencies.g0(config), networkParams);
+        CacheWriterFactory cacheWriter = new CacheWriterFactory(CoreDependencies.context(config), CoreDependencies.backgroundExecutor(config));
+        CacheReaderFactory cacheReader = new CacheReaderFactory(CoreDependencies.context(config), CoreDependencies.fileFactory(config), CoreDependencies.bufferFactory(config), networkParams);
         CacheStoreFactory cacheStore = new CacheStoreFactory(cacheWriter, cacheReader);
-        CacheLoaderFactory cacheLoader = new CacheLoaderFactory(listenerGroup, cacheStore, sessionLookup, this.sessionState, CoreDependencies.a0(config), CoreDependencies.u0(config), this.sessionHolder, CoreDependencies.t0(config));
+        CacheLoaderFactory cacheLoader = new CacheLoaderFactory(listenerGroup, cacheStore, sessionLookup, this.sessionState, CoreDependencies.clock(config), CoreDependencies.uiExecutor(config), this.sessionHolder, CoreDependencies.context(config));
         // This is assembled last among the wiring, because it takes storage, eventSet,
         // settingsModule, renderPipeline, requestAssembler, adapterGroup, cacheResolver and
         // cacheLoader, all built above.
@@ -480,20 +480,20 @@ public final class RenderModule extends RenderModuleBase {
         // This reads the field, so the constructor must have set config before calling this
         // method.
         CoreDependencies config = this.config;
-        this.sessionHolder = DoubleCheck.provider(new h5.w_2(config.v, 12, null));
+        this.sessionHolder = DoubleCheck.provider(new h5.w_2(config.configProvider, 12, null));
         ConsentGate gate = this.sessionState;
         // deviceState is stored in the field and kept locally in one step, because sessionStore
         // needs it on the next lines.
         Provider deviceState = this.deviceState = DoubleCheck.provider(new df0(gate, 13));
         DefaultSignalFactory defaultSignal = h2.DefaultSignals.defaultSignal;
-        Provider sessionStore = this.sessionStore = DoubleCheck.provider(new SessionStoreFactory(config.i, config.r, config.d0, gate, deviceState, defaultSignal, config.N));
+        Provider sessionStore = this.sessionStore = DoubleCheck.provider(new SessionStoreFactory(config.contextFactory, config.paramsProvider, config.versionFactory, gate, deviceState, defaultSignal, config.loggerProvider));
         // This depends on sessionHolder and sessionStore, so it has to stay below both.
-        this.storage = new AdLoaderFactory(config.M, config.i, config.l, gate, defaultSignal, this.sessionHolder, sessionStore);
-        this.uploadQueue = new SignalsCollector(config.i);
+        this.storage = new AdLoaderFactory(config.appInstance, config.contextFactory, config.timeFactory, gate, defaultSignal, this.sessionHolder, sessionStore);
+        this.uploadQueue = new SignalsCollector(config.contextFactory);
         Provider storageProvider = this.storageProvider = DoubleCheck.provider(a0.ConstantFactories.mediationFactory);
         // topicsProvider needs uploadQueue and storageProvider to be set first. The constructor
         // also reads it for topicsLoader and firstPartyLoader.
-        this.topicsProvider = DoubleCheck.provider(new RenderTopicsProviderFactory(config.i, this.uploadQueue, config.l, RenderModulePresets.constantInput, storageProvider));
+        this.topicsProvider = DoubleCheck.provider(new RenderTopicsProviderFactory(config.contextFactory, this.uploadQueue, config.timeFactory, RenderModulePresets.constantInput, storageProvider));
         this.signalsFactory = DoubleCheck.provider(a0.ConstantFactories.signalsFactory);
         this.rendererSource = DoubleCheck.provider(RendererPlaceholder.instance);
         // Two keyed entries go in: the SIGNALS and RENDERER providers.
@@ -510,16 +510,16 @@ public final class RenderModule extends RenderModuleBase {
         defaultEntries.add(h2.PresetSignals.rendererSignal);
         SetProvider defaultSet = new SetProvider(defaultEntries, emptyEntries);
         // sessionSet reads this.sessionStore, which was assigned above.
-        Provider sessionSet = this.sessionSetProvider = DoubleCheck.provider(new cj0(this.sessionStore, defaultSet, config.h, 1));
+        Provider sessionSet = this.sessionSetProvider = DoubleCheck.provider(new cj0(this.sessionStore, defaultSet, config.handlerProvider, 1));
         this.sessionSetWrapper = DoubleCheck.provider(new h5.w_2(sessionSet, 6));
-        Provider consent = this.consentSettings = DoubleCheck.provider(new dh0(config.e0, config.M, 4));
+        Provider consent = this.consentSettings = DoubleCheck.provider(new dh0(config.sessionProvider, config.appInstance, 4));
         this.consentListener = new bd0(consent);
         Provider base = this.baseProvider = DoubleCheck.provider(a0.ConstantFactories.flagFactory);
-        TrackerSourceFactory trackerSource = new TrackerSourceFactory(config.i);
+        TrackerSourceFactory trackerSource = new TrackerSourceFactory(config.contextFactory);
         // The same tracker is kept in signalTracker and wrapped by trackerUpdates. adCache and the
         // request pipeline in the constructor therefore see one instance.
-        PrivacyState tracker = this.signalTracker = new PrivacyState(trackerSource, config.g);
-        TrackerUpdatesFactory trackerUpdates = new TrackerUpdatesFactory(tracker, config.f0);
+        PrivacyState tracker = this.signalTracker = new PrivacyState(trackerSource, config.localeProvider);
+        TrackerUpdatesFactory trackerUpdates = new TrackerUpdatesFactory(tracker, config.settingsFactory);
         AdCacheFactory adCache = new AdCacheFactory(base, trackerUpdates);
         this.adCacheProvider = DoubleCheck.provider(new id0(adCache, 13));
         // The adds below are interleaved across two lists but keep their own order within each.
