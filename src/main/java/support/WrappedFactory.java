@@ -8,7 +8,7 @@ import ads.render.InputsFactory;
  * The render graph's wrapped factory: kind 12 is the initial settings over its input's value, any
  * other kind the list of its inputs' values, in order.
  */
-public class WrappedFactory extends InputsFactory {
+public final class WrappedFactory extends InputsFactory {
     public WrappedFactory(Object primary) {
         super(0, primary);
     }

@@ -6,7 +6,7 @@ import java.util.Set;
  * The render graph's named factory: over the app module and a set of renderers it is the ad
  * renderer, otherwise the list of its inputs' values, in order.
  */
-public class NamedFactory extends InputsFactory {
+public final class NamedFactory extends InputsFactory {
     /**
      * The app module of the renderer form; null in the other form.
      */

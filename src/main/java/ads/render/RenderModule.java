@@ -84,7 +84,7 @@ public final class RenderModule extends RenderModuleBase {
     public final a5.u0_2 consentReader;
     public final HandlerFactory handler;
     public final fh0 storageFlags;
-    public final h5.w_2 consentWriter;
+    public final support.WrappedFactory consentWriter;
     public final xc0 appConfig;
     public final ContextRootFactory contextRoot;
     public final id0 storageIds;
@@ -186,7 +186,7 @@ public final class RenderModule extends RenderModuleBase {
         this.updaterSignals = DoubleCheck.provider(new bh0(sessionUpdater, updaterSignalFactory, 2));
         this.lookupUpdater = DoubleCheck.provider(new h5.y(sessionLookup, sessionUpdater, 3));
         GateSignalParamsFactory gateSignalParams = new GateSignalParamsFactory(config.queueProvider, this.sessionState, config.contextFactory, config.cacheProvider);
-        n60 gateSignals = new n60(gateSignalParams, config.executorProvider, 6);
+        NamedFactory gateSignals = new NamedFactory(gateSignalParams, config.executorProvider, 6);
         // The two arguments count the addProvider and addCollection calls that follow; here that is
         // one addProvider and no addCollection. Every SetProvider.builder in this class follows the
         // same rule.
@@ -220,7 +220,7 @@ public final class RenderModule extends RenderModuleBase {
         mg0 clientSignals = new mg0(clientSignalParams, config.executorProvider, 3);
         ConsentSignalParamsFactory consentSignalParams = new ConsentSignalParamsFactory(config.preferencesValue, this.sessionState, defaultSignal);
         bh0 consentSignals = new bh0(consentSignalParams, config.executorProvider, 3);
-        new xe0(3, 0);
+        new ConstantFactory(3, 0);
         df0 extraSignals = new df0(config.executorProvider, 14, 0);
         FeatureSignalParamsFactory featureSignalParams = new FeatureSignalParamsFactory(config.debugSettingsProvider);
         tk0 featureSignals = new tk0(featureSignalParams, config.executorProvider, 6);
@@ -244,7 +244,7 @@ public final class RenderModule extends RenderModuleBase {
         h5.y storedGateSignals = new h5.y(CoreDependencies.renderSettingsProvider(config), this.sessionState, 4);
         qf0 defaultSetSignals = new qf0(defaultSignalSet, 9, 0);
         ContextAppParamsFactory contextAppParams = new ContextAppParamsFactory(appContext);
-        h5.w_2 contextAppSignals = new h5.w_2(contextAppParams, 9, null);
+        support.WrappedFactory contextAppSignals = new support.WrappedFactory(contextAppParams, 9, null);
         UpdaterSignalSourceFactory updaterSignalSource = new UpdaterSignalSourceFactory(updaterSignalFactory, updaterSignals, CoreDependencies.context(config), this.sessionStore, 1);
         xc0 topicsSignals = new xc0(14, topicsInstance);
         ch0 handlerSignals = new ch0(sharedHandler, this.sessionState, CoreDependencies.versionInfo(config), 5);
@@ -327,7 +327,7 @@ public final class RenderModule extends RenderModuleBase {
         adSlotBuilder.addProvider(gateEvents);
         adSlotBuilder.addProvider(pipelineWrapper);
         SetProvider adSlotSet = adSlotBuilder.build();
-        this.adSlotProvider = DoubleCheck.provider(new n60(storageModule, adSlotSet));
+        this.adSlotProvider = DoubleCheck.provider(new NamedFactory(storageModule, adSlotSet));
         ContextTrackerFactory contextTracker = new ContextTrackerFactory(appContext);
         this.baseRenderer = DoubleCheck.provider(RenderModuleDefaults.executorFactory);
         this.rendererConfig = DoubleCheck.provider(new RendererConfigFactory(loaderProvider, CoreDependencies.clock(config), storageSourceParams, CoreDependencies.mediationSettingsProvider(config), sessionUpdater, contextTracker, baseRenderer, CoreDependencies.renderSettingsProvider(config), CoreDependencies.uiProvider(config), 1));
@@ -385,7 +385,7 @@ public final class RenderModule extends RenderModuleBase {
         qf0 storageListener = new qf0(storageSource, 2, null);
         this.topicsReporter = DoubleCheck.provider(new cg0(topicsLoader, 6, 0));
         this.contextLoader = DoubleCheck.provider(new ContextLoaderFactory(CoreDependencies.context(config), this.sessionState, CoreDependencies.clock(config), CoreDependencies.settings(config), CoreDependencies.urlProvider(config), CoreDependencies.uiExecutor(config)));
-        this.contextLoaderWrapper = DoubleCheck.provider(new h5.w_2(this.contextLoader, 2, 0));
+        this.contextLoaderWrapper = DoubleCheck.provider(new support.WrappedFactory(this.contextLoader, 2, 0));
         this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.notificationProvider(config), 5, 0));
         this.sessionConsentListener = DoubleCheck.provider(new lk0(sessionConsent, 5));
         df0 consentEvents = new df0(this.consentSettings);
@@ -428,7 +428,7 @@ public final class RenderModule extends RenderModuleBase {
         this.consentReader = new a5.u0_2(consent);
         this.handler = new HandlerFactory();
         this.storageFlags = new fh0(storageSource, 3, 0);
-        this.consentWriter = new h5.w_2(consent);
+        this.consentWriter = new support.WrappedFactory(consent);
         this.appConfig = new xc0(15, storageModule);
         this.contextRoot = new ContextRootFactory(appContext);
         this.storageIds = new id0(storageSource, 5, null);
@@ -443,7 +443,7 @@ public final class RenderModule extends RenderModuleBase {
         this.defaultLimits = new kd0(2, 0);
         this.defaultOptions = new DefaultOptionsFactory(3, 0);
         this.appObserver = new jo0(1, storageModule);
-        this.storageObserver = DoubleCheck.provider(new h5.w_2(storageSource, 1, 0));
+        this.storageObserver = DoubleCheck.provider(new support.WrappedFactory(storageSource, 1, 0));
         this.snapshotEvents = DoubleCheck.provider(new df0(stateSnapshot, 3));
         this.topicsObserver = DoubleCheck.provider(new xc0(topicsLoader, 9, null));
         this.sessionFlags = DoubleCheck.provider(new fh0(sessionConsent, 8, null));
@@ -480,7 +480,7 @@ public final class RenderModule extends RenderModuleBase {
         // This reads the field, so the constructor must have set config before calling this
         // method.
         CoreDependencies config = this.config;
-        this.sessionHolder = DoubleCheck.provider(new h5.w_2(config.configProvider, 12, null));
+        this.sessionHolder = DoubleCheck.provider(new support.WrappedFactory(config.configProvider, 12, null));
         ConsentGate gate = this.sessionState;
         // deviceState is stored in the field and kept locally in one step, because sessionStore
         // needs it on the next lines.
@@ -511,7 +511,7 @@ public final class RenderModule extends RenderModuleBase {
         SetProvider defaultSet = new SetProvider(defaultEntries, emptyEntries);
         // sessionSet reads this.sessionStore, which was assigned above.
         Provider sessionSet = this.sessionSetProvider = DoubleCheck.provider(new cj0(this.sessionStore, defaultSet, config.handlerProvider, 1));
-        this.sessionSetWrapper = DoubleCheck.provider(new h5.w_2(sessionSet, 6));
+        this.sessionSetWrapper = DoubleCheck.provider(new support.WrappedFactory(sessionSet, 6));
         Provider consent = this.consentSettings = DoubleCheck.provider(new dh0(config.sessionProvider, config.appInstance, 4));
         this.consentListener = new bd0(consent);
         Provider base = this.baseProvider = DoubleCheck.provider(a0.ConstantFactories.flagFactory);
