@@ -82,7 +82,7 @@ public final class AudioFrameReader extends StreamReaderBase {
                setupData.seeker = seeker;
             }
 
-            ((TrackFormat) setupData.format).getClass();
+            setupData.format.getClass();
             return false;
          } else {
             return true;

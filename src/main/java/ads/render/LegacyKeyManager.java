@@ -35,22 +35,22 @@ public final class LegacyKeyManager implements PrimitiveKeyManager {
     builder.setTypeUrl(this.keyType);
     builder.setValue(keyFormat);
     builder.setOutputPrefix(OutputPrefix.RAW);
-    KeyTemplateProto rawKey = (KeyTemplateProto) builder.build();
+    KeyTemplateProto rawKey = builder.build();
     ParametersSerialization keyData = new ParametersSerialization(rawKey, TypeUrlBytes.of(rawKey.getTypeUrl()));
     KeySerializationRegistry registry = KeySerializationRegistry.INSTANCE;
     KeyParameters handle = registry.parseParameters(keyData);
-    SerializedKey primitiveKey = (SerializedKey) registry.serializeKey(KeyCreationRegistry.INSTANCE.createKey(handle, null));
+    SerializedKey primitiveKey = registry.serializeKey(KeyCreationRegistry.INSTANCE.createKey(handle, null));
     KeyDataBuilder result = KeyDataProto.newBuilder();
     String typeUrl = primitiveKey.typeUrl;
     // copyOnWrite is called before each setter so that the builder's instance can be changed.
     result.copyOnWrite();
-    KeyDataProto.setTypeUrl((KeyDataProto) result.instance, typeUrl);
+    KeyDataProto.setTypeUrl(result.instance, typeUrl);
     KeyBytes keyValue = primitiveKey.value;
     result.copyOnWrite();
-    KeyDataProto.setValue((KeyDataProto) result.instance, keyValue);
+    KeyDataProto.setValue(result.instance, keyValue);
     int materialType = primitiveKey.materialType;
     result.copyOnWrite();
-    KeyDataProto.setMaterialType((KeyDataProto) result.instance, materialType);
-    return (KeyDataProto) result.build();
+    KeyDataProto.setMaterialType(result.instance, materialType);
+    return result.build();
   }
 }

@@ -95,7 +95,7 @@ public final class RenderComponent extends RenderComponentBase {
         clock = Providers.cached(new AdapterFactory(parent.preferences, 2, 0));
         schedulerTask = Providers.cached(new FunctionFactory(provider, 0));
 
-        this.fileSource = Providers.cached(new factories.FileFactory((Provider) parent.clockSource, schedulerTask, (Provider) defaults.StaticProviders.DEFAULT, 2));
+        this.fileSource = Providers.cached(new factories.FileFactory(parent.clockSource, schedulerTask, defaults.StaticProviders.DEFAULT, 2));
         parser = Providers.cached(new ParserFactory(parent.contextSource, fileSource, 0));
 
         cacheGate = Providers.cached(new factories.PairFactory(fileSource, clock, 1, 0));

@@ -117,7 +117,7 @@ public final class ServiceGraph extends ServiceBase {
         this.serviceHolder = new ServiceHolder(this.retrofitProvider);
         this.scopeProvider = Providers.of(new ScopeProvider(this.serviceHolder, 8));
         // The owner key goes in as a provider alongside the location source and scope.
-        this.delegatingProvider = Providers.of(new DelegatingProvider((Provider) module.locationSource, this.scopeProvider, (Provider) Keys.ownerKey, 2));
+        this.delegatingProvider = Providers.of(new DelegatingProvider(module.locationSource, this.scopeProvider, Keys.ownerKey, 2));
         this.typedProvider = Providers.of(new TypedProvider(module.contextSupplier, this.delegatingProvider, 0));
         this.sequenceProvider = Providers.of(new SequenceProvider(this.delegatingProvider, this.configProvider, 1, 0));
         this.chainedProvider = Providers.of(new ChainedProvider(this.configProvider, this.typedProvider, module.dataSource, this.sequenceProvider, module.flagSource, 0));
