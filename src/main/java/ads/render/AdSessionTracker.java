@@ -96,7 +96,6 @@ public final class AdSessionTracker {
                 long sessionSequenceNumber = session.sequenceNumber;
                 if (sessionSequenceNumber != -1 && sessionSequenceNumber >= bestSequenceNumber) {
                     if (sessionSequenceNumber == bestSequenceNumber) {
-                        int sdkLevel = PlatformUtil.SDK_LEVEL;
                         if (bestSession.periodKey != null && session.periodKey != null) {
                             bestSession = session;
                         }

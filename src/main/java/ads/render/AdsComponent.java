@@ -798,7 +798,6 @@ public final class AdsComponent extends AdsComponentBase {
         stateEntry = new BranchFactory(combinedState, 9, 0);
         signalsStageProvider = CachedProvider.of(bindings.StaticBindings.signals);
         rendererStageProvider = CachedProvider.of(GlobalBindings.instance);
-        int mapMarker = MapProvider.initMarker;
         // Two stage entries keyed by AdStage; the size passed to the builder matches them.
         MapProviderBuilder stageMapBuilder = new MapProviderBuilder(2);
         stageMapBuilder.putProvider(AdStage.SIGNALS, signalsStageProvider);
@@ -807,7 +806,6 @@ public final class AdsComponent extends AdsComponentBase {
         DependencyProvider networkRef = this.networkProvider;
         StageMapFactory stageMapFactory = new StageMapFactory(networkRef, stageMap);
         bundleProvider = CachedProvider.of(new SelectorFactory(stageMapFactory, 6));
-        int setMarker = SetProvider.initMarker;
         // Two providers and an empty collection list, built directly rather than through
         // SetProvider.builder.
         List providers = new ArrayList<>(2);

@@ -126,7 +126,6 @@ public final class AppComponent extends AdComponent {
         HostRequestProvider hostRequest = new HostRequestProvider(host);
         WrappedProvider wrappedRequest = new WrappedProvider(hostRequest);
         CollectorFactory requestCollector = new CollectorFactory(wrappedRequest, 5);
-        int setToken = ProviderSet.token;
         // Each set takes its single providers first and its collection providers second.
         List resolverItems = new ArrayList<>(2);
         // Loader goes into the collection list and the request collector into the single list,
@@ -482,7 +481,6 @@ public final class AppComponent extends AdComponent {
         RequestContext requestContext = new RequestContext(details, requestId, pingSender, snapshot, label);
         TaskExecutor taskExecutor = (TaskExecutor) executorProvider.get();
         ModuleComponent moduleRef = this.module;
-        int setMarker = FixedSet.marker;
         // The observer set holds the app observers plus one event observer bound to the primary
         // executor.
         FixedSetBuilder observerBuilder = new FixedSetBuilder(2);

@@ -974,7 +974,6 @@ public final class AppComponent2 extends BaseComponent {
       this.hostRegistry = Providers.memoize(new WrappingFactory(this.appDependencies.signalsProvider, hostSet));
       this.measurementNpaHandler = new IndexedFactory(2, this.appDependencies.measurementFactory);
       this.inspectorServerDataHandler = new FunctionFactory(this.appDependencies.configProvider, 1, 0);
-      int capacityHint = ProviderMap.capacityHint;
       // The capacity of 2 equals the two put calls below.
       ProviderMapBuilder baseBuilder = new ProviderMapBuilder(2);
       baseBuilder.put("setAppMeasurementNPA", this.measurementNpaHandler);

@@ -117,8 +117,6 @@ public final class AppComponent3 extends BaseAdComponent {
         HostAdapter hostAdapter = new HostAdapter(host);
         HostWrapper hostWrapper = new HostWrapper(hostAdapter);
         EngineEntryFactory engineEntry = new EngineEntryFactory(hostWrapper, 5);
-        // The marker is read but never used below.
-        int marker = CombinedSetProvider.MARKER;
         // The list capacities match the counts added: 2 single entries and 3 collections.
         List engineEntries = new ArrayList<>(2);
         List engineCollections = new ArrayList<>(3);
@@ -243,7 +241,6 @@ public final class AppComponent3 extends BaseAdComponent {
         List logEntries = new ArrayList<>(1);
         new ArrayList<>(1).add(this.coreModule.logListeners);
         logEntries.add(logEntry);
-        int logMarker = CombinedSetProvider.MARKER;
         sdkProvider = Memoizer.memoize(new SdkProviderFactory(this.listenerProvider, this.module.timeSource));
         List batchEntries = new ArrayList<>(1);
         List batchCollections = new ArrayList<>(1);
@@ -396,7 +393,6 @@ public final class AppComponent3 extends BaseAdComponent {
         RequestContext requestContext = new RequestContext(requestConfig, identifier, deviceInfo, requestInfo, label);
         ListenerState listenerState = (ListenerState) listenerProvider.get();
         CoreGraph core = this.coreModule;
-        int setMarker = ListenerSet.MARKER;
         // The ad listener set joins the core base listeners with the ad listener bound to the
         // primary executor.
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);

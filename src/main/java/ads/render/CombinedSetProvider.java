@@ -7,8 +7,6 @@ import java.util.Set;
  * The set of providers under the name this graph uses; it hands out its SetProvider's set.
  */
 public final class CombinedSetProvider implements ValueProvider {
-    public static final int MARKER = 0;
-
     public final SetProvider set;
 
     public CombinedSetProvider(List entries, List collections) {

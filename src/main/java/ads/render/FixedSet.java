@@ -8,8 +8,6 @@ import java.util.Iterator;
  * A set of listeners that no longer changes once it is built.
  */
 public final class FixedSet extends AbstractSet {
-    public static final int marker = ListenerSet.MARKER;
-
     public final Collection values;
 
     public FixedSet(Collection values) {

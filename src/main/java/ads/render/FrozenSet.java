@@ -7,11 +7,6 @@ import java.util.Set;
  * A set that can no longer change, in the order its elements were added.
  */
 public final class FrozenSet {
-    /**
-     * Read by a graph before it builds a set; it holds no setting.
-     */
-    public static final int MARKER = 0;
-
     public final Set elements;
 
     public FrozenSet(Set elements) {

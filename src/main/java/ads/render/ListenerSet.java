@@ -7,8 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The listeners of an ad, each sent every notice dispatched to the set.
  */
 public final class ListenerSet {
-    public static final int MARKER = 0;
-
     public final Collection listeners;
 
     public ListenerSet(Collection listeners) {

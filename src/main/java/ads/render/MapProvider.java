@@ -5,11 +5,6 @@ package ads.render;
  * ProviderMap's map.
  */
 public final class MapProvider implements Provider {
-    /**
-     * Default capacity of a map builder, as ProviderMap.capacityHint.
-     */
-    public static final int initMarker = ProviderMap.capacityHint;
-
     public final ProviderMap map;
 
     public MapProvider(ProviderMap map) {

@@ -12,11 +12,6 @@ public final class ProviderMap implements Provider {
      */
     public static final int capacityHint = 16;
 
-    /**
-     * Read by a graph before it builds a map directly; it holds no setting.
-     */
-    public static final int defaultCapacity = capacityHint;
-
     public final Map<Object, Provider> providers;
 
     public ProviderMap(Map<Object, Provider> providers) {

@@ -7,13 +7,6 @@ import java.util.Set;
  * The set of providers under the name the render graph uses; it delegates to SetProvider.
  */
 public final class ProviderSet implements ValueProvider, ProviderList {
-    public static final int token = SetProvider.initMarker;
-
-    /**
-     * Read by a graph before it builds a set directly; it holds no setting.
-     */
-    public static final int defaultCapacity = SetProvider.initMarker;
-
     public final SetProvider set;
 
     public ProviderSet(List singles, List collections) {

@@ -107,7 +107,6 @@ public final class RenderComponent extends RenderComponentBase {
 
         final BusBridge eventBusBridge = new BusBridge(eventBus);
         final BusFactory eventBusFactory = new BusFactory(eventBusBridge, 5);
-        int setMarker = SetProvider.MARKER;
         final List dispatcherEntries = new ArrayList<>(2);
         final List dispatcherSets = new ArrayList<>(3);
         dispatcherSets.add(modules.baseDispatcherSet);
@@ -446,7 +445,6 @@ public final class RenderComponent extends RenderComponentBase {
 
     public final Collector buildCollector() {
         final ModuleGraph modules = this.modules;
-        int setMarker = FrozenSet.MARKER;
         final SetBuilder builder = new SetBuilder(13);
         builder.add((ListenerEntry) modules.primaryCollectorEntry.get());
         builder.addAll((Iterable) this.modules.collectorSet.get());

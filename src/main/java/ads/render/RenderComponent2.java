@@ -762,7 +762,6 @@ public final class RenderComponent2 extends BaseComponent {
                 signalsCollector, c.timeFactory, configHolder, mediationProvider));
         this.rendererProvider = DoubleCheck.provider(StaticFactories.signalsFactory);
         this.rendererTypeProvider = DoubleCheck.provider(Placeholder.instance);
-        int mapCapacity = ProviderMap.defaultCapacity;
         // The capacity of 2 matches the two signal types put into this map.
         ProviderMapBuilder typeMapBuilder = new ProviderMapBuilder(2);
         typeMapBuilder.put(SignalType.SIGNALS, rendererProvider);
@@ -770,7 +769,6 @@ public final class RenderComponent2 extends BaseComponent {
         ProviderMap typeMap = typeMapBuilder.build();
         KeyedWorker keyedWorker = new KeyedWorker(networkProvider, typeMap);
         this.settingsProvider = DoubleCheck.provider(new CommandFactory(keyedWorker, 6));
-        int setCapacity = ProviderSet.defaultCapacity;
         // The set is built directly from two fixed single entries and an empty collection list,
         // without going through a builder.
         List list = new ArrayList<>(2);

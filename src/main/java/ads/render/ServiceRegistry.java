@@ -80,7 +80,6 @@ public final class ServiceRegistry extends RegistryBase {
       // own.
       this.dataSource = Memoizer.wrap(new SourceFactory(environment.consentSource, this.repository, settings.zoneConfig, 3));
       this.derivedSource = Memoizer.wrap(new BindingFactory(this.dataSource, 2, 0));
-      int setSize = SetProvider.baseSize;
       // Each SetProvider takes a list of single inputs and a list of set inputs; the initial
       // capacities match the number of entries added.
       ArrayList sharedInputs = new ArrayList(1);
@@ -176,8 +175,6 @@ public final class ServiceRegistry extends RegistryBase {
       ArrayList queueSets = new ArrayList(1);
       queueSets.add(environment.retryCounter);
       queueInputs.add(queueAggregate);
-      // Not read afterwards; taking it only mirrors the earlier size lookup.
-      int setSize2 = SetProvider.baseSize;
       this.eventSource = Memoizer.wrap(new EventFactory(this.sharedKey, settings.contextProvider));
       ArrayList mapperInputs = new ArrayList(1);
       ArrayList mapperSets = new ArrayList(1);

@@ -17,16 +17,6 @@ public final class SetProvider implements Provider, BoundProvider {
      */
     public static final int baseSize = 16;
 
-    /**
-     * Read by a graph before it builds a set directly; it holds no setting.
-     */
-    public static final int initMarker = 0;
-
-    /**
-     * Read by the view graph before it builds its sets; it holds no setting.
-     */
-    public static final int MARKER = 0;
-
     public final List<Provider> singles;
     public final List<Provider> collections;
 

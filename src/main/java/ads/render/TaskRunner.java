@@ -58,7 +58,6 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 4:
-                int hostMarker = AdHost.MARKER;
                 SettingsStore settings = services.ServiceRegistry.INSTANCE.settings;
                 PingSender pingSender;
                 // pingSender is read under the settings lock, but is used after the lock is

@@ -112,7 +112,6 @@ public final class TypedHolder implements ReleaseHandler, RequestLoader, ResultL
             // Any kind not listed above expects a PlaybackInfo payload and a
             // TrackSelectionListener.
             TrackSelectionListener trackListener = (TrackSelectionListener) listener;
-            int state = PlaybackEngine.DEFAULT_STATE;
             trackListener.onTrackSelection(((PlaybackInfo) this.payload).trackSelectorResult.info);
       }
 
