@@ -148,7 +148,6 @@ public final class AdSessionTracker {
     }
 
     static {
-        new SessionIdSupplier();
         RANDOM = new Random();
     }
 }

@@ -226,7 +226,6 @@ public final class AdsComponent extends AdsComponentBase {
         DependencyProvider contextPair = deps.contextPairProvider;
         ContextPairFactory contextPairSource = new ContextPairFactory(contextPair, signalContext);
         common.CombinerFactory contextPairCombiner = new common.CombinerFactory(contextPairSource, signalExecutor, 6);
-        new PlaceholderFactory(3, 0);
         KeyedFactory executorKeyed = new KeyedFactory(signalExecutor, 9, null);
         DependencyProvider sharedRef = deps.sharedProvider;
         SingleSourceFactory sharedSource = new SingleSourceFactory(sharedRef);
@@ -246,7 +245,6 @@ public final class AdsComponent extends AdsComponentBase {
         AppContextFactory appContextRef = this.appContextProvider;
         TrioFactory trioSource = new TrioFactory(trio, appContextRef, sharedDefault);
         PairedFactory trioPair = new PairedFactory(trioSource, clientExecutor, 3);
-        new SharedInstanceFactory(3, 0);
         VariantFactory executorVariant = new VariantFactory(clientExecutor, 14, 0);
         DependencyProvider inspector = ParentComponent.inspectorOf(deps);
         DelegateSourceFactory inspectorSource = new DelegateSourceFactory(inspector);

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import base.SizedBuffer;
 
 /**
  * Wires the providers used to render one ad request.
@@ -89,11 +88,8 @@ public final class AppComponent extends AdComponent {
     public AppComponent(ConfigComponent config, ModuleComponent module, adrequest.RequestParams request, HostModule host) {
         this.config = config;
         this.module = module;
-        new IntPair(3, 0);
         this.request = request;
         this.host = host;
-        new support.Capacity(4);
-        new SizedBuffer(3);
         // The locator is built from the request before any factory, since most factories below
         // take it as a direct input.
         this.serviceLocator = new ServiceLocator(request);

@@ -329,7 +329,6 @@ public final class AppComponent2 extends BaseComponent {
          CoreDependencies.backgroundExecutor(dependencies),
          6
       );
-      new FactoryProvider(3, 0);
       AdFactory executorSignal = new AdFactory(
          CoreDependencies.backgroundExecutor(dependencies), 9, null
       );
@@ -357,7 +356,6 @@ public final class AppComponent2 extends BaseComponent {
          CoreDependencies.backgroundExecutor(dependencies),
          3
       );
-      new FactoryStub(3, 0);
       Factory executorBinding = new Factory(CoreDependencies.backgroundExecutor(dependencies), 14, 0);
       TimedSignal packageSignal = new TimedSignal(
          new PackageSignal(CoreDependencies.packageInfo(dependencies)), CoreDependencies.backgroundExecutor(dependencies), 6

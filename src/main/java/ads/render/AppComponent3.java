@@ -82,13 +82,8 @@ public final class AppComponent3 extends BaseAdComponent {
     public AppComponent3(AppGraph module, CoreGraph coreModule, params.RequestParameters dataSource, HostModule host) {
         this.module = module;
         this.coreModule = coreModule;
-        // These objects are built and dropped without being kept; removing them changes nothing
-        // this class reads.
-        new ReservedBuffer(3, 0);
         this.dataSource = dataSource;
         this.host = host;
-        new support.Reservation(4);
-        new CapacityMarker(3);
         // The clock wraps the request parameters, so every factory given this.clock reads the same
         // request data.
         this.clock = new ConfigProvider(dataSource);
@@ -239,7 +234,6 @@ public final class AppComponent3 extends BaseAdComponent {
         // logEntries and the list of log listeners are filled but never joined into a set, so
         // logProvider reaches none of the providers exposed here.
         List logEntries = new ArrayList<>(1);
-        new ArrayList<>(1).add(this.coreModule.logListeners);
         logEntries.add(logEntry);
         sdkProvider = Memoizer.memoize(new SdkProviderFactory(this.listenerProvider, this.module.timeSource));
         List batchEntries = new ArrayList<>(1);

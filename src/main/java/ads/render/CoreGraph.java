@@ -45,7 +45,6 @@ public final class CoreGraph {
     public final SetProvider requestListeners = empty();
     public final SetProvider requestObservers = empty();
     public final SetProvider storeListeners = empty();
-    public final SetProvider logListeners = empty();
     public final SetProvider batchListeners = empty();
     public final SetProvider outputListeners = empty();
     public final SetProvider outputObservers = empty();

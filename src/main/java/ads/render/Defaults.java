@@ -16,7 +16,6 @@ public final class Defaults {
         INITIAL_MODE = 0;
         // Touching the shared table makes sure it is initialized when this class loads.
         ConstantTable table = ConstantTable.shared;
-        new SizedArray(16);
     }
 
 }

@@ -53,7 +53,6 @@ public final class ProviderFactory2 implements ValueFactory {
             AdContext adContext = (AdContext)this.contextProvider.get();
             boolean isGbid = Boolean.valueOf(((AdRequestConfig)((ExtrasModule)this.signalsProvider).holder.value).extras.getBoolean("is_gbid"));
             boolean isEnabled = Boolean.valueOf(((AdRequestConfig)((OptionsModule)this.adsProvider).holder.value).isEnabled);
-            new Stopwatch();
             BackgroundExecutor background = AdExecutors.BACKGROUND;
             // Both executors must be non-null before the loader is built; checkNotNull fails
             // otherwise.

@@ -82,11 +82,8 @@ public final class RenderComponent extends RenderComponentBase {
     public RenderComponent(final CoreDependencies parent, final ModuleGraph modules, final request.RequestParams appContext, final ViewContext viewContext) {
         this.parent = parent;
         this.modules = modules;
-        new SlotRange(3, 0);
         this.viewContext = viewContext;
         this.appContext = appContext;
-        new base.SizedBuffer(4);
-        new IntSetting(3);
         provider = new ParamsProvider(appContext);
 
         primaryStore = Providers.cached(new CombinedFactory(modules.contextProvider, provider, parent.configSource, 3));

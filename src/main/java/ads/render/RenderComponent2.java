@@ -272,7 +272,6 @@ public final class RenderComponent2 extends BaseComponent {
                 new PackageSignalSource(CoreDependencies.packageProvider(deps), CoreDependencies.context(deps));
         PairedFactory packageSignalFactory =
                 new PairedFactory(packageSignal, CoreDependencies.backgroundExecutor(deps), 6);
-        new StubFactory(3, 0);
         AdapterFactory executorAdapter = new AdapterFactory(CoreDependencies.backgroundExecutor(deps), 9, null);
         DisplaySignalSource displaySignal = new DisplaySignalSource(CoreDependencies.displayProvider(deps));
         TupleFactory displaySignalFactory =
@@ -293,7 +292,6 @@ public final class RenderComponent2 extends BaseComponent {
                 new TokenSignalSource(CoreDependencies.appSetProvider(deps), consentGate, adFactory);
         BridgeFactory tokenSignalFactory =
                 new BridgeFactory(tokenSignal, CoreDependencies.backgroundExecutor(deps), 3);
-        new StubEntry(3, 0);
         Factory executorFactory = new Factory(CoreDependencies.backgroundExecutor(deps), 14, 0);
         MemorySignalSource memorySignal = new MemorySignalSource(CoreDependencies.memoryProvider(deps));
         TaskFactory memorySignalFactory =

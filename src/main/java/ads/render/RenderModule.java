@@ -208,7 +208,6 @@ public final class RenderModule extends RenderModuleBase {
         MediaSignalsFactory mediaSignals = new MediaSignalsFactory(config.batteryValue, config.signalTimeoutProvider, config.executorProvider);
         DisplaySignalParamsFactory displaySignalParams = new DisplaySignalParamsFactory(config.packageNameValue, config.contextFactory);
         h5.y displaySignals = new h5.y(displaySignalParams, config.executorProvider, 6);
-        new if0(3, 0);
         ad0 baseSignals = new ad0(config.executorProvider, 9, null);
         SettingSignalParamsFactory settingSignalParams = new SettingSignalParamsFactory(config.browserProvider);
         vk0 settingSignals = new vk0(settingSignalParams, config.executorProvider, 1);
@@ -220,7 +219,6 @@ public final class RenderModule extends RenderModuleBase {
         mg0 clientSignals = new mg0(clientSignalParams, config.executorProvider, 3);
         ConsentSignalParamsFactory consentSignalParams = new ConsentSignalParamsFactory(config.preferencesValue, this.sessionState, defaultSignal);
         bh0 consentSignals = new bh0(consentSignalParams, config.executorProvider, 3);
-        new ConstantFactory(3, 0);
         df0 extraSignals = new df0(config.executorProvider, 14, 0);
         FeatureSignalParamsFactory featureSignalParams = new FeatureSignalParamsFactory(config.debugSettingsProvider);
         tk0 featureSignals = new tk0(featureSignalParams, config.executorProvider, 6);

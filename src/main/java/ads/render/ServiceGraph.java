@@ -102,8 +102,6 @@ public final class ServiceGraph extends ServiceBase {
     public ServiceGraph(CoreDependencies module, AppComponent2 dependencies, BannerSource bannerSource, AppContext appContext, SessionSource sessionSource) {
         this.module = module;
         this.dependencies = dependencies;
-        // The pair is built and dropped; nothing here keeps it.
-        new IntPair(3, 0);
         this.appContext = appContext;
         this.sessionSource = sessionSource;
         // Providers.of wraps each factory; the fields keep the wrapped form so the later steps
@@ -224,9 +222,6 @@ public final class ServiceGraph extends ServiceBase {
         this.signalProvider = Providers.of(new BoundProvider(this.clientProvider, module.signalSink, 3));
         ProviderAdapter signalAdapter = new ProviderAdapter(this.signalProvider, 3);
         List retryCounters = new ArrayList<>(1);
-        // This list is built and dropped; the retry counter reaches no field. The same holds for
-        // the other throwaway lists and Collections.emptyList calls below.
-        new ArrayList<>(1).add(dependencies.retryCounter);
         retryCounters.add(signalAdapter);
         this.factoryBinderProvider = Providers.of(new FactoryBinder(this.defaultsProvider, module.dataSource));
         List factoryBinders = new ArrayList<>(1);
@@ -259,21 +254,16 @@ public final class ServiceGraph extends ServiceBase {
         deadlineProviders.add(queueProvider);
         deadlineProviders.add(this.defaultsFactoryProvider);
         this.deadlineProvider = Providers.of(new FlagProvider(new ProviderLists(deadlineProviders, deadlineTimers), 6));
-        Collections.emptyList();
-        new ArrayList<>(1).add(dependencies.deadlinePolicy);
         this.builderListProvider = Providers.of(new ListedProvider(this.builderProvider, 4, null));
         List builderLists = new ArrayList<>(1);
-        Collections.emptyList();
         builderLists.add(this.builderListProvider);
         this.defaultsSessionProvider = Providers.of(new SessionFactory(this.defaultsProvider, module.dataSource, 0));
         SwitchProvider dispatchSwitchProvider = new SwitchProvider(this.dispatchProvider, 0);
         List budgetProviders = new ArrayList<>(2);
-        new ArrayList<>(1).add(dependencies.budgetSource);
         budgetProviders.add(this.defaultsSessionProvider);
         budgetProviders.add(dispatchSwitchProvider);
         this.builderSwitchProvider = Providers.of(new SwitchProvider(this.builderProvider, 1));
         List builderSwitches = new ArrayList<>(1);
-        Collections.emptyList();
         builderSwitches.add(this.builderSwitchProvider);
         TimerSource timerSource = new TimerSource(bannerSource);
         TaskProvider taskProvider = new TaskProvider(this.clientProvider, timerSource, dependencies.taskSource, this.eventSinkFactory, dependencies.clockSource);

@@ -73,8 +73,6 @@ public final class ServiceRegistry extends RegistryBase {
    public ServiceRegistry(CoreDependencies settings, AppComponent2 environment, client.ClientConfig clientConfig, host.HostConfig hostConfig, OptionSource optionSource) {
       this.settings = settings;
       this.environment = environment;
-      // The counter is built and dropped, so only its construction has any effect.
-      new EventCounter(3, 0);
       this.repository = new RepositoryModule(clientConfig);
       // The data source is wrapped so every consumer shares one instance rather than getting its
       // own.
