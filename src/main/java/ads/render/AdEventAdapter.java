@@ -61,9 +61,9 @@ public class AdEventAdapter extends AdapterListenerBase {
     }
 
     @Override
-    public final void onFailureMessage(String str) {
+    public final void onFailureMessage(String message) {
         // Message-only failures use code 0 and domain undefined.
-        this.onAdFailed(new AdError(0, str, "undefined", null, null));
+        this.onAdFailed(new AdError(0, message, "undefined", null, null));
     }
 
     @Override
@@ -79,9 +79,9 @@ public class AdEventAdapter extends AdapterListenerBase {
 
     @Override
     @Deprecated
-    public final void onFailureCode(int i) {
+    public final void onFailureCode(int code) {
         // Code-only failures use an empty message.
-        this.onAdFailed(new AdError(i, "", "undefined", null, null));
+        this.onAdFailed(new AdError(code, "", "undefined", null, null));
     }
 
     @Override
@@ -108,8 +108,8 @@ public class AdEventAdapter extends AdapterListenerBase {
     }
 
     @Override
-    public final void onAppEvent(String str, String str2) {
-        this.adVerifier.handle(str, str2);
+    public final void onAppEvent(String name, String data) {
+        this.adVerifier.handle(name, data);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class AdEventAdapter extends AdapterListenerBase {
     }
 
     @Override
-    public final void onCustomEvent(CustomTemplate template, String str) {
+    public final void onCustomEvent(CustomTemplate template, String assetName) {
     }
 
     @Override
@@ -161,10 +161,10 @@ public class AdEventAdapter extends AdapterListenerBase {
     }
 
     @Override
-    public final void onNamedStatus(String str, int i) {
+    public final void onNamedStatus(String name, int status) {
     }
 
     @Override
-    public final void onStatus(int i) {
+    public final void onStatus(int status) {
     }
 }

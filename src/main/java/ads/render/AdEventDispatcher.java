@@ -14,13 +14,13 @@ public final class AdEventDispatcher implements EventTarget, EventConsumer {
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void dispatch(Object listener) {
         switch (this.kind) {
             case 0:
-                ((RequestObserver) obj).handleRequest(this.request);
+                ((RequestObserver) listener).handleRequest(this.request);
                 break;
             default:
-                ((RequestCallback) obj).onRequest(this.request);
+                ((RequestCallback) listener).onRequest(this.request);
                 break;
         }
     }

@@ -8,8 +8,8 @@ public final class AdException extends Exception {
         this.error = format;
     }
 
-    public AdException(String str, TrackFormat format) {
-        super(str);
+    public AdException(String message, TrackFormat format) {
+        super(message);
         this.error = format;
     }
 }

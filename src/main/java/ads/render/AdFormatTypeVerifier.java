@@ -4,9 +4,9 @@ public final class AdFormatTypeVerifier implements EnumValueVerifier {
     public static final AdFormatTypeVerifier INSTANCE = new AdFormatTypeVerifier();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isValid(int value) {
         AdFormatType formatType;
-        switch (i) {
+        switch (value) {
             case 0:
                 formatType = AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED;
                 break;

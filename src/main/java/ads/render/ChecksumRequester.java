@@ -1,5 +1,6 @@
 package ads.render;
 
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 
 import java.security.cert.CertificateEncodingException;
@@ -7,9 +8,10 @@ import java.util.ArrayList;
 
 public final class ChecksumRequester {
     /**
-     * Passes false and 8 straight to the platform call; results go to the callback asynchronously.
+     * Asks the platform for the whole-file SHA-256 checksums, without splits; results go to the
+     * callback asynchronously.
      */
-    public static void requestChecksums(PackageManager packageManager, String str, ArrayList arrayList, ChecksumCallback checksumCallback) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        packageManager.requestChecksums(str, false, 8, arrayList, checksumCallback);
+    public static void requestChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, ChecksumCallback checksumCallback) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, checksumCallback);
     }
 }

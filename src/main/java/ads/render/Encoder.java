@@ -31,7 +31,7 @@ public abstract class Encoder {
 
     public abstract Object value();
 
-    public abstract void writeString(String str);
+    public abstract void writeString(String value);
 
     public abstract void writeBytes(byte[] bytes, int offset, int length);
 

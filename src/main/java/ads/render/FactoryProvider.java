@@ -8,8 +8,8 @@ import checks.Checks;
 public final class FactoryProvider implements Producer {
     public final int index;
 
-    public FactoryProvider(int i) {
-        this.index = i;
+    public FactoryProvider(int index) {
+        this.index = index;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FactoryProvider implements Producer {
     /**
      * The second argument is ignored.
      */
-    public FactoryProvider(int i, int unused) {
-        this.index = i;
+    public FactoryProvider(int index, int unused) {
+        this.index = index;
     }
 }

@@ -4,5 +4,5 @@ import org.json.JSONException;
 
 public interface JsonParser {
 
-    Object parseResponse(Object obj) throws RequestFailedException, ResponseException, JSONException;
+    Object parseResponse(Object response) throws RequestFailedException, ResponseException, JSONException;
 }

@@ -25,7 +25,7 @@ public class JvmEncoder extends Encoder {
     }
 
     @Override
-    public void writeString(String str) {
+    public void writeString(String value) {
         throw new UnsupportedOperationException();
     }
 

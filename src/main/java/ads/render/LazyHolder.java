@@ -32,14 +32,14 @@ public class LazyHolder {
             return cacheRef;
         }
         synchronized (this) {
-            ByteChunk cacheRef2 = this.cached;
-            if (cacheRef2 != null) {
-                return cacheRef2;
+            ByteChunk lockedCache = this.cached;
+            if (lockedCache != null) {
+                return lockedCache;
             }
             DataMessage sourceRef = this.source;
-            ByteChunk cacheRef3 = sourceRef == null ? ByteChunk.EMPTY : sourceRef.toByteChunk();
-            this.cached = cacheRef3;
-            return cacheRef3;
+            ByteChunk built = sourceRef == null ? ByteChunk.EMPTY : sourceRef.toByteChunk();
+            this.cached = built;
+            return built;
         }
     }
 
@@ -70,22 +70,22 @@ public class LazyHolder {
         if (!(obj instanceof LazyHolder)) {
             return false;
         }
-        LazyHolder peerRef = (LazyHolder) obj;
-        DataMessageView localRef = this.source;
-        DataMessageView peerRef2 = peerRef.source;
-        if (localRef == null && peerRef2 == null) {
-            return get().equals(peerRef.get());
+        LazyHolder peer = (LazyHolder) obj;
+        DataMessageView localSource = this.source;
+        DataMessageView peerSource = peer.source;
+        if (localSource == null && peerSource == null) {
+            return get().equals(peer.get());
         }
-        if (localRef != null && peerRef2 != null) {
-            return localRef.equals(peerRef2);
+        if (localSource != null && peerSource != null) {
+            return localSource.equals(peerSource);
         }
         // Only one side is set: initialize the other from the set side's default instance before comparing.
-        if (localRef != null) {
-            peerRef.init(localRef.defaultInstance());
-            return localRef.equals(peerRef.source);
+        if (localSource != null) {
+            peer.init(localSource.defaultInstance());
+            return localSource.equals(peer.source);
         }
-        init(peerRef2.defaultInstance());
-        return this.source.equals(peerRef2);
+        init(peerSource.defaultInstance());
+        return this.source.equals(peerSource);
     }
 
     /**

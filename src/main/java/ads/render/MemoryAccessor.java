@@ -16,8 +16,8 @@ public abstract class MemoryAccessor {
      * A target set through this constructor makes getViewTreeObserver fail its cast, unless the
      * object is itself a WeakReference.
      */
-    public MemoryAccessor(Object obj) {
-        this.target = obj;
+    public MemoryAccessor(Object target) {
+        this.target = target;
     }
 
     public MemoryAccessor(View view) {
@@ -26,17 +26,17 @@ public abstract class MemoryAccessor {
 
     public abstract boolean checkAccess(AccessMode accessMode) throws AccessDeniedException;
 
-    public abstract boolean checkBoolean(long j, AccessMode accessMode) throws AccessFailureException;
+    public abstract boolean checkBoolean(long offset, AccessMode accessMode) throws AccessFailureException;
 
-    public abstract void copyMemory(long j, byte[] bArr, long j2, long j3);
+    public abstract void copyMemory(long srcOffset, byte[] target, long targetIndex, long length);
 
-    public abstract boolean getBoolean(long j, Object obj);
+    public abstract boolean getBoolean(long offset, Object object);
 
-    public abstract byte getByte(long j);
+    public abstract byte getByte(long offset);
 
-    public abstract double getDouble(long j, Object obj);
+    public abstract double getDouble(long offset, Object object);
 
-    public abstract float getFloat(long j, Object obj);
+    public abstract float getFloat(long offset, Object object);
 
     public final ViewTreeObserver getViewTreeObserver() {
         ViewTreeObserver viewTreeObserver;
@@ -46,16 +46,16 @@ public abstract class MemoryAccessor {
         return (view == null || (viewTreeObserver = view.getViewTreeObserver()) == null || !viewTreeObserver.isAlive()) ? null : viewTreeObserver;
     }
 
-    public final boolean allowsAccess(long j, AccessMode accessMode) throws AccessFailureException {
+    public final boolean allowsAccess(long offset, AccessMode accessMode) throws AccessFailureException {
         // The mode check runs first; checkBoolean is skipped when it returns false.
-        return checkAccess(accessMode) && checkBoolean(j, accessMode);
+        return checkAccess(accessMode) && checkBoolean(offset, accessMode);
     }
 
-    public abstract void putBoolean(Object obj, long j, boolean z);
+    public abstract void putBoolean(Object object, long offset, boolean value);
 
-    public abstract void putByte(Object obj, long j, byte b);
+    public abstract void putByte(Object object, long offset, byte value);
 
-    public abstract void putDouble(Object obj, long j, double d);
+    public abstract void putDouble(Object object, long offset, double value);
 
-    public abstract void putFloat(Object obj, long j, float f);
+    public abstract void putFloat(Object object, long offset, float value);
 }

@@ -24,8 +24,8 @@ public abstract class Persistable {
         return Base64.getEncoder().encodeToString(bytes.toByteArray());
     }
 
-    public static HashMap parse(String str) {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(str)))) {
+    public static HashMap parse(String serialized) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(serialized)))) {
             Object value = in.readObject();
             return value instanceof HashMap ? (HashMap) value : null;
         } catch (IOException | ClassNotFoundException | IllegalArgumentException e) {

@@ -53,8 +53,8 @@ public final class ProviderFactory implements ValueFactory {
                 NullChecks.checkNotNull(background);
                 ApplicationContextModule contextModule = (ApplicationContextModule) contextProvider.contextSource;
                 Context context = contextModule.provideContext();
-                Set set2 = (Set) contextProvider.setProvider.get();
-                SignalCollector collector = new SignalCollector(background, context, set2);
+                Set signals = (Set) contextProvider.setProvider.get();
+                SignalCollector collector = new SignalCollector(background, context, signals);
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ValueProvider) this.secondary).get();
                 ConfigFlag flag = ConfigFlags.SIGNAL_TIMEOUT;
                 ClientSettings clientSettings = ClientSettings.INSTANCE;

@@ -12,21 +12,21 @@ public final class StringResultHandler implements ResultCallback {
     public final Owner owner;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         Owner owner = this.owner;
         // The success value must be a String, or the cast throws.
-        String str = (String) obj;
-        owner.executor.execute(new Task(2, this, str));
+        String value = (String) result;
+        owner.executor.execute(new Task(2, this, value));
     }
 
     @Override
-    public final void onFailure(Throwable th) {
-        this.owner.executor.execute(new ErrorTask(3, this, th));
+    public final void onFailure(Throwable error) {
+        this.owner.executor.execute(new ErrorTask(3, this, error));
     }
 
-    public StringResultHandler(Owner owner, Subject subject, String str) {
+    public StringResultHandler(Owner owner, Subject subject, String key) {
         this.subject = subject;
-        this.key = str;
+        this.key = key;
         this.owner = owner;
     }
 }

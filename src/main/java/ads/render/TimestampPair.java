@@ -9,8 +9,8 @@ public final class TimestampPair extends Persistable {
     public long firstValue = -1L;
     public long secondValue = -1L;
 
-    public TimestampPair(String str) {
-        HashMap map = Persistable.parse(str);
+    public TimestampPair(String serialized) {
+        HashMap map = Persistable.parse(serialized);
         if (map != null) {
             // Keys 0 and 1 must match those written by toMap. A missing key gives null, and
             // unboxing it throws.
