@@ -742,22 +742,21 @@ public final class RenderComponent2 extends BaseComponent {
     public final void initLinks(ContextModule contextModule) {
         // A single consent gate instance is shared by every factory in this component that takes
         // consentGate.
-        ConsentGate ul = new ConsentGate(contextModule);
-        consentGate = ul;
-        this.adFactory = new Factory(ul, 10);
-        CoreDependencies c = this.deps;
-        this.initialConfig = DoubleCheck.provider(new WrappedFactory(c.configProvider, 12, null));
-        this.renderConfig = DoubleCheck.provider(new Factory(ul, 13));
-        this.loaderProvider = DoubleCheck.provider(new RequestWorkerFactory(c.contextFactory,
-                c.paramsProvider, c.versionFactory, ul, renderConfig, this.adFactory, c.loggerProvider));
-        this.adLoaderFactory = new AdLoaderFactory(c.appInstance,
-                c.contextFactory, c.timeFactory, ul, this.adFactory, initialConfig, this.loaderProvider);
-        this.signalsCollector = new SignalsCollector(c.contextFactory);
-        this.configHolder = new ConfigHolder(ul);
+        ConsentGate gate = new ConsentGate(contextModule);
+        consentGate = gate;
+        this.adFactory = new Factory(gate, 10);
+        this.initialConfig = DoubleCheck.provider(new WrappedFactory(deps.configProvider, 12, null));
+        this.renderConfig = DoubleCheck.provider(new Factory(gate, 13));
+        this.loaderProvider = DoubleCheck.provider(new RequestWorkerFactory(deps.contextFactory,
+                deps.paramsProvider, deps.versionFactory, gate, renderConfig, this.adFactory, deps.loggerProvider));
+        this.adLoaderFactory = new AdLoaderFactory(deps.appInstance,
+                deps.contextFactory, deps.timeFactory, gate, this.adFactory, initialConfig, this.loaderProvider);
+        this.signalsCollector = new SignalsCollector(deps.contextFactory);
+        this.configHolder = new ConfigHolder(gate);
         Provider mediationProvider = DoubleCheck.provider(StaticFactories.mediationFactory);
         this.mediationProvider = mediationProvider;
-        this.networkProvider = DoubleCheck.provider(new EndpointFactory(c.contextFactory,
-                signalsCollector, c.timeFactory, configHolder, mediationProvider));
+        this.networkProvider = DoubleCheck.provider(new EndpointFactory(deps.contextFactory,
+                signalsCollector, deps.timeFactory, configHolder, mediationProvider));
         this.rendererProvider = DoubleCheck.provider(StaticFactories.signalsFactory);
         this.rendererTypeProvider = DoubleCheck.provider(Placeholder.instance);
         // The capacity of 2 matches the two signal types put into this map.
@@ -775,15 +774,15 @@ public final class RenderComponent2 extends BaseComponent {
         list.add(SignalPresets.rendererSignal);
         ProviderSet ratingSet = new ProviderSet(list, emptyList);
         this.ratingProvider = DoubleCheck.provider(
-                new CallFactory(loaderProvider, ratingSet, c.handlerProvider, 1));
+                new CallFactory(loaderProvider, ratingSet, deps.handlerProvider, 1));
         this.tokenProvider = DoubleCheck.provider(new WrappedFactory(ratingProvider, 6));
         // reader is built from timeoutProvider, so this assignment must stay before it.
-        this.timeoutProvider = DoubleCheck.provider(new DelegateFactory(c.sessionProvider, c.appInstance, 4));
+        this.timeoutProvider = DoubleCheck.provider(new DelegateFactory(deps.sessionProvider, deps.appInstance, 4));
         this.reader = new ReaderHolder(timeoutProvider);
         Provider flagProvider = DoubleCheck.provider(StaticFactories.flagFactory);
         this.flagProvider = flagProvider;
-        this.privacyState = new PrivacyState(new MetricSource(c.contextFactory), c.localeProvider);
-        this.consentManager = new ConsentManager(flagProvider, new UsageFactory(privacyState, c.settingsFactory));
+        this.privacyState = new PrivacyState(new MetricSource(deps.contextFactory), deps.localeProvider);
+        this.consentManager = new ConsentManager(flagProvider, new UsageFactory(privacyState, deps.settingsFactory));
     }
 
     @Override

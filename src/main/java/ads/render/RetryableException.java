@@ -13,7 +13,7 @@ public class RetryableException extends IOException {
     public RetryableException(IOException e) {
         super(e.getMessage(), e);
     }
-    public RetryableException(String m) {
-        super(m);
+    public RetryableException(String message) {
+        super(message);
     }
 }

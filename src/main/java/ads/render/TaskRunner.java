@@ -104,10 +104,10 @@ public final class TaskRunner implements Runnable {
     }
 
     /**
-     * Fixes the type to 5, the identity lookup, which reports to c.
+     * Fixes the type to 5, the identity lookup, which reports to callback.
      */
-    public TaskRunner(ResultCallback c) {
+    public TaskRunner(ResultCallback callback) {
         this.taskType = 5;
-        this.target = c;
+        this.target = callback;
     }
 }
