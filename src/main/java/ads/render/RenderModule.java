@@ -96,9 +96,9 @@ public final class RenderModule extends RenderModuleBase {
     public final Provider topicsHandler;
     public final cg0 consentGateway;
     public final AppListenerFactory appListener;
-    public final kd0 defaultLimits;
+    public final LimitsFactory defaultLimits;
     public final DefaultOptionsFactory defaultOptions;
-    public final jo0 appObserver;
+    public final AppMonitorFactory appObserver;
     public final Provider storageObserver;
     public final Provider snapshotEvents;
     public final Provider topicsObserver;
@@ -108,12 +108,12 @@ public final class RenderModule extends RenderModuleBase {
     public final io0 appInput;
     public final Provider pipelineFlags;
     public final Provider listenerSet;
-    public final jo0 appMonitor;
+    public final AppMonitorFactory appMonitor;
     public final RenderMonitorFactory monitor;
     public final cf0 appCache;
     public final Provider cacheSet;
     public final DefaultLoaderFactory defaultLoader;
-    public final kd0 fallbackLimits;
+    public final LimitsFactory fallbackLimits;
 
     /**
      * config must be assigned before initSession runs, because initSession reads this.config
@@ -385,7 +385,7 @@ public final class RenderModule extends RenderModuleBase {
         this.contextLoader = DoubleCheck.provider(new ContextLoaderFactory(CoreDependencies.context(config), this.sessionState, CoreDependencies.clock(config), CoreDependencies.settings(config), CoreDependencies.urlProvider(config), CoreDependencies.uiExecutor(config)));
         this.contextLoaderWrapper = DoubleCheck.provider(new support.WrappedFactory(this.contextLoader, 2, 0));
         this.consentFlags = DoubleCheck.provider(new fh0(CoreDependencies.notificationProvider(config), 5, 0));
-        this.sessionConsentListener = DoubleCheck.provider(new lk0(sessionConsent, 5));
+        this.sessionConsentListener = DoubleCheck.provider(new RenderListenerFactory(sessionConsent, 5));
         df0 consentEvents = new df0(this.consentSettings);
         AppEventsFactory appEvents = new AppEventsFactory(1, storageModule);
         xc0 gateListenerEvents = new xc0(gateListener, 11, null);
@@ -438,9 +438,9 @@ public final class RenderModule extends RenderModuleBase {
         this.topicsHandler = DoubleCheck.provider(new qf0(topicsLoader, 0));
         this.consentGateway = new cg0(consent);
         this.appListener = new AppListenerFactory(0, storageModule);
-        this.defaultLimits = new kd0(2, 0);
+        this.defaultLimits = new LimitsFactory(2, 0);
         this.defaultOptions = new DefaultOptionsFactory(3, 0);
-        this.appObserver = new jo0(1, storageModule);
+        this.appObserver = new AppMonitorFactory(1, storageModule);
         this.storageObserver = DoubleCheck.provider(new support.WrappedFactory(storageSource, 1, 0));
         this.snapshotEvents = DoubleCheck.provider(new df0(stateSnapshot, 3));
         this.topicsObserver = DoubleCheck.provider(new xc0(topicsLoader, 9, null));
@@ -456,8 +456,8 @@ public final class RenderModule extends RenderModuleBase {
         listenerSetBuilder.addCollection(consentOptions);
         listenerSetBuilder.addCollection(appOutput);
         SetProvider listenerSetItems = listenerSetBuilder.build();
-        this.listenerSet = DoubleCheck.provider(new lk0(listenerSetItems, 2, 0));
-        this.appMonitor = new jo0(0, storageModule);
+        this.listenerSet = DoubleCheck.provider(new RenderListenerFactory(listenerSetItems, 2, 0));
+        this.appMonitor = new AppMonitorFactory(0, storageModule);
         this.monitor = new RenderMonitorFactory();
         this.appCache = new cf0(12, storageModule);
         bd0 appCacheEntry = new bd0(9, storageModule);
@@ -467,7 +467,7 @@ public final class RenderModule extends RenderModuleBase {
         SetProvider cacheSetItems = cacheSetBuilder.build();
         this.cacheSet = DoubleCheck.provider(new cf0(5, cacheSetItems));
         this.defaultLoader = new DefaultLoaderFactory(1, 0);
-        this.fallbackLimits = new kd0(1, 0);
+        this.fallbackLimits = new LimitsFactory(1, 0);
     }
 
     // Builds the session-scoped providers that the constructor depends on.
